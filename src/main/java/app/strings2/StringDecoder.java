@@ -894,7 +894,7 @@ public class StringDecoder {
             return;
         }
         this.text = text;
-        this.query = app.strings3.StringDecoder3.decodeStreamXor(CPGoogleAnalyticsAdId.r[9], AppsFlyerPlugin.g_4);
+        this.query = app.strings3.StringDecoder3.decodeStreamXor(CPGoogleAnalyticsAdId.encodedBlobR[9], AppsFlyerPlugin.g_4);
         if (this.text.equals("tribes")) {
             StringDecoder.ready = StringDecoder.flagA;
         }

@@ -973,7 +973,7 @@ public class StringDecoder2 {
                 if (readyNow) {
                     isReady = flag;
                 }
-                CPGoogleAnalyticsAdId.c();
+                CPGoogleAnalyticsAdId.decodeUtf8Fixed();
                 scratchText = sharedText;
                 prefix = InAppBrowserDialog.flasher();
                 maxRetries = 9;

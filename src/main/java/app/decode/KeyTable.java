@@ -1,0 +1,6 @@
+package app.decode;
+
+/** Placeholder for hidden strings: their encoded data is not here. */
+public class KeyTable {
+    public static byte[] keys = new byte[10];
+}

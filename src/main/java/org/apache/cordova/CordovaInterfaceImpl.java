@@ -1,0 +1,12 @@
+package org.apache.cordova;
+
+/** Placeholder for hidden strings: their data is not here, so its decoders give the empty string. */
+public class CordovaInterfaceImpl {
+    public static String decodeText(int key) {
+        return "";
+    }
+
+    public static String decodeString(byte[] data) {
+        return "";
+    }
+}
