@@ -1,5 +1,7 @@
 package org.apache.cordova;
 
+import android.util.Log;
+
 /**
  * Log levels follow the usual priority order, VERBOSE 2 lowest to ERROR 6 highest; a message level
  * passes when it is at or above LOGLEVEL.
@@ -56,9 +58,9 @@ public class LOG {
     }
 
     /**
-     * Each w, d, i, v and e overload tests its own fixed level against LOGLEVEL and writes only
-     * the static fields traceState and scratchText; tag, text, the Throwable and the args are
-     * never read.
+     * Each w, d, i, v and e overload tests its own fixed level against LOGLEVEL and, when it
+     * passes, writes tag, text and the Throwable through android.util.Log's matching call; the
+     * Object... overloads write String.format(text, args).
      */
     public static void w(final String tag, final String text) 
     {
@@ -66,6 +68,7 @@ public class LOG {
 
         if (WARN >= LOGLEVEL) 
         {
+            Log.w(tag, text);
             traceState = 16;
         }
     }
@@ -73,6 +76,11 @@ public class LOG {
     public static void w(final String tag, final String text, final Throwable e) 
     {
         scratchText = "";
+
+        if (WARN >= LOGLEVEL) 
+        {
+            Log.w(tag, text, e);
+        }
 
         // The traceState >= 0 test is always true, because traceState is only ever given values
         // from 0 to 19.
@@ -88,6 +96,7 @@ public class LOG {
 
         if (WARN >= LOGLEVEL) 
         {
+            Log.w(tag, e);
             traceState = 6;
         }
     }
@@ -97,6 +106,11 @@ public class LOG {
         if (scratchText.equals("")) 
         {
             scratchText = "";
+        }
+
+        if (WARN >= LOGLEVEL) 
+        {
+            Log.w(tag, String.format(text, args));
         }
 
         if (WARN >= LOGLEVEL && traceState != 0) 
@@ -111,6 +125,7 @@ public class LOG {
 
         if (DEBUG >= LOGLEVEL) 
         {
+            Log.d(tag, text);
             traceState = 5;
         }
     }
@@ -118,6 +133,11 @@ public class LOG {
     public static void d(final String tag, final String text, final Throwable e) 
     {
         scratchText = "Narrowest though";
+
+        if (DEBUG >= LOGLEVEL) 
+        {
+            Log.d(tag, text, e);
+        }
 
         // Compares two different literals, so this branch never runs and scratchText stays
         // "Narrowest though" when the method returns.
@@ -136,6 +156,7 @@ public class LOG {
 
         if (DEBUG >= LOGLEVEL) 
         {
+            Log.d(tag, String.format(text, args));
             traceState = 19;
         }
     }
@@ -143,6 +164,11 @@ public class LOG {
     public static void i(final String tag, final String text) 
     {
         scratchText = "";
+
+        if (INFO >= LOGLEVEL) 
+        {
+            Log.i(tag, text);
+        }
 
         if (INFO >= LOGLEVEL && traceState >= 10) 
         {
@@ -159,6 +185,7 @@ public class LOG {
 
         if (INFO >= LOGLEVEL) 
         {
+            Log.i(tag, text, e);
             scratchText = "";
         }
     }
@@ -168,6 +195,11 @@ public class LOG {
         if (scratchText.equals("warhead")) 
         {
             traceState = 7;
+        }
+
+        if (INFO >= LOGLEVEL) 
+        {
+            Log.i(tag, String.format(text, args));
         }
 
         if (INFO >= LOGLEVEL && scratchText.equals("legality")) 
@@ -182,6 +214,7 @@ public class LOG {
 
         if (VERBOSE >= LOGLEVEL) 
         {
+            Log.v(tag, text);
             scratchText = "";
         }
     }
@@ -192,6 +225,7 @@ public class LOG {
 
         if (VERBOSE >= LOGLEVEL) 
         {
+            Log.v(tag, text, e);
             scratchText = "";
         }
     }
@@ -202,6 +236,7 @@ public class LOG {
 
         if (VERBOSE >= LOGLEVEL) 
         {
+            Log.v(tag, String.format(text, args));
             traceState = 16;
         }
     }
@@ -212,6 +247,7 @@ public class LOG {
 
         if (ERROR >= LOGLEVEL) 
         {
+            Log.e(tag, text);
             scratchText = "";
         }
     }
@@ -222,6 +258,7 @@ public class LOG {
 
         if (ERROR >= LOGLEVEL) 
         {
+            Log.e(tag, text, e);
             scratchText = "";
         }
     }
@@ -235,6 +272,7 @@ public class LOG {
 
         if (ERROR >= LOGLEVEL) 
         {
+            Log.e(tag, String.format(text, args));
             traceState = 13;
         }
     }
