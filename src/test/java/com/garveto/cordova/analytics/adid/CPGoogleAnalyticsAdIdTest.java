@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import java.util.concurrent.CountDownLatch;
 
 import org.apache.cordova.ActivityCordova;
@@ -66,10 +68,11 @@ public class CPGoogleAnalyticsAdIdTest {
         cordova.finishThreadPool();
 
         assertEquals(2, callback.results.size());
-        PluginResult first = callback.results.get(0);
-        assertEquals(PluginResult.Status.OK, first.getStatus());
-        assertFalse(first.getMessage().isEmpty());
-        assertEquals(first.getMessage(), callback.results.get(1).getMessage());
+        String id = AdvertisingIdClient.getAdvertisingIdInfo(cordova.getActivity()).getId();
+        for (PluginResult result : callback.results) {
+            assertEquals(PluginResult.Status.OK, result.getStatus());
+            assertEquals(id, result.getMessage());
+        }
     }
 
     @Test
