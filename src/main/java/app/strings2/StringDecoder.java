@@ -738,8 +738,8 @@ public class StringDecoder {
     }
 
     /**
-     * navigate dereferences prefix before any null check, so a null prefix throws
-     * NullPointerException here. When s is null, the comparison uses null itself, and equals then
+     * A null prefix or token, as on a fresh instance, matches nothing, so navigate then skips the
+     * block that compares it. When s is null, the comparison uses null itself, and equals then
      * returns false.
      */
     public void navigate(final String s) {
@@ -753,7 +753,7 @@ public class StringDecoder {
             this.result = this.text;
         }
         // String.equals with a null argument returns false, so a null s skips this whole block.
-        if (this.prefix.equals(decodeUtf8)) {
+        if (this.prefix != null && this.prefix.equals(decodeUtf8)) {
             StringDecoder.busy = StringDecoder.ready;
             this.prefix = this.prefix + this.token;
             final boolean saved = StringDecoder.ready = StringDecoder.flagA;
@@ -768,7 +768,7 @@ public class StringDecoder {
             if (this.text.equals("drubbing")) {
                 StringDecoder.flagA = StringDecoder.busy;
             }
-            if (this.token.equals(decodeUtf8)) {
+            if (decodeUtf8.equals(this.token)) {
                 if (this.result.equals("jeremiah")) {
                     StringDecoder.busy = false;
                 }

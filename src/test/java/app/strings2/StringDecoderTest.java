@@ -2,6 +2,7 @@ package app.strings2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
 
@@ -34,5 +35,16 @@ public class StringDecoderTest {
         decoder.pageIndex = 5;
         decoder.reload(3, false);
         assertEquals(8, decoder.position);
+    }
+
+    @Test
+    public void navigateSkipsComparisonsWithAPrefixOrTokenNeverSet() {
+        StringDecoder decoder = new StringDecoder();
+        decoder.navigate("page");
+        assertNull(decoder.query);
+        // bindSession sets the prefix but leaves the token unset.
+        decoder.bindSession(null, "candidate", 40, "query");
+        decoder.navigate("page");
+        assertEquals("", decoder.query);
     }
 }
