@@ -54,60 +54,60 @@ public class StringDecoder {
     protected int position;
 
     /**
-     * XORs every byte of a copy of data with the single key n ^ n2 and reads the result as UTF-8,
-     * with no reversal. For example, n = 12 and n2 = 10 give the key 6, so every byte is flipped
+     * XORs every byte of a copy of data with the single key key1 ^ key2 and reads the result as UTF-8,
+     * with no reversal. For example, key1 = 12 and key2 = 10 give the key 6, so every byte is flipped
      * in bits 1 and 2.
      */
-    public static String decodeSeeded(final int n, final int n2, final byte[] data) {
+    public static String decodeSeeded(final int key1, final int key2, final byte[] data) {
         StringDecoder.busy = StringDecoder.flagA;
         // Works on a copy, so the caller's array keeps its encoded bytes and the same array can be
         // decoded again.
-        final byte[] array = data.clone();
+        final byte[] buffer = data.clone();
         final boolean saved = StringDecoder.ready = StringDecoder.busy;
         // Only the low 8 bits of the combined key affect a byte, because the compound XOR on a
         // byte narrows the result back to byte. Keys 6 and 262 therefore decode the same way.
-        final int n3 = n ^ n2;
+        final int key = key1 ^ key2;
         if (StringDecoder.flagA) {
             StringDecoder.busy = saved;
         }
-        final int length = array.length;
+        final int length = buffer.length;
         StringDecoder.ready = StringDecoder.flagA;
         // An empty input skips the loop and decodes to the empty string.
         for (int i = 0; i < length; ++i) {
             StringDecoder.busy = StringDecoder.ready;
-            array[i] ^= n3;
+            buffer[i] ^= key;
         }
         if (StringDecoder.ready) {
             StringDecoder.busy = StringDecoder.flagA;
         }
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.ready = StringDecoder.busy;
         // The charset name is built one character at a time as "UTF-8" and passed by name. An
         // unknown name would throw, and the catch below turns that into null.
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         if (StringDecoder.ready) {
             StringDecoder.flagA = false;
         }
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.ready = StringDecoder.flagA;
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         final boolean current = StringDecoder.busy;
         if (!current) {
             StringDecoder.flagA = current;
         }
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         StringDecoder.ready = StringDecoder.flagA;
-        final String string = append5.toString();
+        final String charsetName = builder.toString();
         StringDecoder.ready = StringDecoder.busy;
         try {
             StringDecoder.ready = true;
             // Malformed byte sequences do not throw here; the String constructor replaces them
             // with the replacement character. Only a bad charset name reaches the catch.
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.ready = StringDecoder.flagA;
-            return s;
+            return decoded;
         }
         catch (Exception ex) {
             StringDecoder.ready = StringDecoder.flagA;
@@ -120,44 +120,44 @@ public class StringDecoder {
     }
 
     /**
-     * Decodes a fixed 4-byte table with the key n ^ n2, then reverses the characters. The table is
+     * Decodes a fixed 4-byte table with the key key1 ^ key2, then reverses the characters. The table is
      * a fresh local array on each call, so repeated calls never see bytes already XORed.
      */
-    public static String decodeSmall(int n, int n2) {
+    public static String decodeSmall(int key1, int key2) {
         StringDecoder.busy = StringDecoder.flagA;
-        final byte[] array = {85, 64, 85, 80};
+        final byte[] buffer = {85, 64, 85, 80};
         StringDecoder.busy = false;
-        final int n3 = n ^ n2;
+        final int key = key1 ^ key2;
         StringDecoder.busy = StringDecoder.ready;
         StringDecoder.busy = false;
         for (int i = 0; i < 4; ++i) {
             StringDecoder.ready = StringDecoder.flagA;
-            array[i] ^= n3;
+            buffer[i] ^= key;
         }
         StringDecoder.ready = false;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         if (!StringDecoder.ready) {
             StringDecoder.flagA = StringDecoder.busy;
         }
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.ready = StringDecoder.busy;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.flagA = StringDecoder.ready;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         final boolean saved = StringDecoder.busy = StringDecoder.ready;
         try {
             StringDecoder.flagA = saved;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.busy = StringDecoder.flagA;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.busy = StringDecoder.ready;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.flagA = StringDecoder.busy;
             // Reversal works on UTF-16 chars, so a surrogate pair in the decoded text would come
             // out with its halves swapped.
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.busy = StringDecoder.ready;
             return reversed;
         }
@@ -173,46 +173,46 @@ public class StringDecoder {
      * Same scheme as decodeSeeded, but with the fixed key 0x54 and a final reversal. XOR is its
      * own inverse, so applying 0x54 to the output bytes again restores the input.
      */
-    public static String decodeAscii(final byte[] array) {
+    public static String decodeAscii(final byte[] data) {
         StringDecoder.ready = true;
-        final byte[] array2 = array.clone();
+        final byte[] buffer = data.clone();
         final boolean current = StringDecoder.flagA;
         StringDecoder.busy = current;
         StringDecoder.ready = current;
-        final int length = array2.length;
+        final int length = buffer.length;
         StringDecoder.busy = current;
         StringDecoder.busy = current;
         for (int i = 0; i < length; ++i) {
             StringDecoder.busy = true;
-            array2[i] ^= 0x54;
+            buffer[i] ^= 0x54;
             StringDecoder.ready = true;
         }
         StringDecoder.busy = StringDecoder.flagA;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         final boolean wasReady = StringDecoder.ready;
         if (!wasReady) {
             StringDecoder.flagA = wasReady;
         }
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.ready = StringDecoder.busy;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.ready = StringDecoder.busy;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.busy = true;
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         StringDecoder.busy = StringDecoder.ready;
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         StringDecoder.ready = true;
-        final String string = append5.toString();
+        final String charsetName = builder.toString();
         final boolean latest = StringDecoder.flagA;
         if (latest) {
             StringDecoder.ready = latest;
         }
         try {
             StringDecoder.ready = StringDecoder.flagA;
-            final String s = new String(array2, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.ready = StringDecoder.busy;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             if (!StringDecoder.flagA) {
                 StringDecoder.busy = StringDecoder.ready;
             }
@@ -227,46 +227,46 @@ public class StringDecoder {
     }
 
     /**
-     * XORs each byte of a copy with the low 8 bits of n, then reverses. A key of 0 returns the
+     * XORs each byte of a copy with the low 8 bits of key, then reverses. A key of 0 returns the
      * bytes unchanged, apart from the reversal.
      */
-    public static String xorDecode(final int n, final byte[] array) {
+    public static String xorDecode(final int key, final byte[] data) {
         if (!StringDecoder.flagA) {
             StringDecoder.flagA = StringDecoder.ready;
         }
-        final byte[] array2 = array.clone();
+        final byte[] buffer = data.clone();
         if (!StringDecoder.busy) {
             StringDecoder.busy = StringDecoder.ready;
         }
         StringDecoder.ready = true;
-        final int length = array2.length;
+        final int length = buffer.length;
         StringDecoder.ready = StringDecoder.flagA;
         try {
             StringDecoder.flagA = StringDecoder.busy;
             for (int i = 0; i < length; ++i) {
                 StringDecoder.ready = StringDecoder.flagA;
-                array2[i] ^= n;
+                buffer[i] ^= key;
             }
             StringDecoder.flagA = false;
-            final StringBuilder sb = new StringBuilder();
+            final StringBuilder builder = new StringBuilder();
             StringDecoder.busy = true;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.flagA = false;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             if (StringDecoder.ready) {
                 StringDecoder.ready = true;
             }
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.flagA = StringDecoder.ready;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.busy = StringDecoder.ready;
-            final String s = new String(array2, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.flagA = StringDecoder.ready;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.ready = false;
             return reversed;
         }
@@ -443,22 +443,22 @@ public class StringDecoder {
     }
 
     /**
-     * Uses a rolling key: byte i is XORed with (n ^ n2) + i, and the result is reversed. For
-     * example, n ^ n2 = 3 gives keys 3, 4, 5, ... for bytes 0, 1, 2, ...
+     * Uses a rolling key: byte i is XORed with (key1 ^ key2) + i, and the result is reversed. For
+     * example, key1 ^ key2 = 3 gives keys 3, 4, 5, ... for bytes 0, 1, 2, ...
      */
-    public static String decodeBytes(final int n, final int n2, final byte[] data) {
+    public static String decodeBytes(final int key1, final int key2, final byte[] data) {
         StringDecoder.busy = StringDecoder.flagA;
-        final byte[] array = data.clone();
+        final byte[] buffer = data.clone();
         final boolean current = StringDecoder.flagA;
         if (!current) {
             StringDecoder.ready = current;
         }
-        int n3 = n ^ n2;
+        int key = key1 ^ key2;
         final boolean wasReady = StringDecoder.ready;
         if (wasReady) {
             StringDecoder.busy = wasReady;
         }
-        final int length = array.length;
+        final int length = buffer.length;
         StringDecoder.flagA = StringDecoder.busy;
         try {
             StringDecoder.busy = false;
@@ -467,35 +467,35 @@ public class StringDecoder {
             }
             for (int i = 0; i < length; ++i) {
                 StringDecoder.ready = StringDecoder.busy;
-                array[i] ^= n3;
+                buffer[i] ^= key;
                 StringDecoder.flagA = StringDecoder.busy;
                 // The key grows past 255 on long inputs, but only its low 8 bits matter. The key
                 // 259 acts like 3, so the pattern repeats every 256 bytes.
-                n3++;
+                key++;
                 StringDecoder.busy = true;
             }
             if (StringDecoder.flagA) {
                 StringDecoder.busy = StringDecoder.flagA;
             }
-            final StringBuilder sb = new StringBuilder();
+            final StringBuilder builder = new StringBuilder();
             StringDecoder.busy = false;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.flagA = StringDecoder.busy;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.flagA = StringDecoder.busy;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.busy = true;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.ready = StringDecoder.busy;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             if (StringDecoder.busy) {
                 StringDecoder.ready = StringDecoder.flagA;
             }
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.flagA = StringDecoder.ready;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.flagA = StringDecoder.ready;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.busy = StringDecoder.ready;
             return reversed;
         }
@@ -508,10 +508,10 @@ public class StringDecoder {
     }
 
     /**
-     * Rolling-key decode of a fixed 14-byte table. The starting key is n ^ n2 ^ n3, and the loop
+     * Rolling-key decode of a fixed 14-byte table. The starting key is key1 ^ key2 ^ key3, and the loop
      * bound must stay equal to the table length, or the index goes out of range.
      */
-    public static String decodeTriple(final int n, final int n2, final int n3) {
+    public static String decodeTriple(final int key1, final int key2, final int key3) {
         if (StringDecoder.busy) {
             StringDecoder.ready = StringDecoder.flagA;
         }
@@ -519,38 +519,38 @@ public class StringDecoder {
             if (!StringDecoder.busy) {
                 StringDecoder.ready = StringDecoder.busy;
             }
-            final byte[] array = {-123, -99, -101, -105, -114, -78, -104, -103, -101, 97, 67, 118, 102, 119};
+            final byte[] buffer = {-123, -99, -101, -105, -114, -78, -104, -103, -101, 97, 67, 118, 102, 119};
             if (!StringDecoder.flagA) {
                 StringDecoder.busy = StringDecoder.flagA;
             }
-            int n4 = n ^ n2 ^ n3;
+            int key = key1 ^ key2 ^ key3;
             StringDecoder.busy = StringDecoder.flagA = StringDecoder.ready;
             StringDecoder.busy = true;
             for (int i = 0; i < 14; ++i) {
                 StringDecoder.flagA = StringDecoder.ready;
-                array[i] ^= n4;
+                buffer[i] ^= key;
                 StringDecoder.ready = StringDecoder.busy;
-                n4++;
+                key++;
                 StringDecoder.flagA = StringDecoder.busy;
             }
             StringDecoder.ready = true;
-            final StringBuilder sb = new StringBuilder();
+            final StringBuilder builder = new StringBuilder();
             StringDecoder.flagA = false;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.flagA = false;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.ready = StringDecoder.flagA;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.ready = StringDecoder.flagA;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = false;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = StringDecoder.busy;
             return reversed;
         }
@@ -563,47 +563,47 @@ public class StringDecoder {
     }
 
     /**
-     * Rolling-key decode of a fixed 21-byte table starting at n ^ n2, followed by reversal. The
+     * Rolling-key decode of a fixed 21-byte table starting at key1 ^ key2, followed by reversal. The
      * loop bound 21 is tied to the table length.
      */
-    public static String decodePair(final int n, final int n2) {
+    public static String decodePair(final int key1, final int key2) {
         if (StringDecoder.busy) {
             StringDecoder.ready = false;
         }
-        final byte[] array = {-20, -29, -31, -17, -26, -12, -79, -10, -10, -8, -7, -13, -12, -10, -8, -7, -69, -18, -8, -19, -54};
+        final byte[] buffer = {-20, -29, -31, -17, -26, -12, -79, -10, -10, -8, -7, -13, -12, -10, -8, -7, -69, -18, -8, -19, -54};
         StringDecoder.flagA = false;
-        int n3 = n ^ n2;
+        int key = key1 ^ key2;
         StringDecoder.ready = StringDecoder.busy;
         StringDecoder.busy = false;
         StringDecoder.busy = false;
         for (int i = 0; i < 21; ++i) {
             final boolean current = StringDecoder.ready;
             StringDecoder.flagA = current;
-            array[i] ^= n3;
+            buffer[i] ^= key;
             StringDecoder.ready = current;
-            n3++;
+            key++;
             StringDecoder.busy = current;
         }
         StringDecoder.busy = StringDecoder.ready;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.busy = false;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.busy = StringDecoder.ready;
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         StringDecoder.ready = true;
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         StringDecoder.ready = StringDecoder.busy;
-        final String string = append5.toString();
+        final String charsetName = builder.toString();
         StringDecoder.ready = StringDecoder.flagA;
         try {
             StringDecoder.busy = true;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = StringDecoder.flagA;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             if (StringDecoder.flagA) {
                 StringDecoder.ready = StringDecoder.busy;
             }
@@ -620,13 +620,13 @@ public class StringDecoder {
     }
 
     /**
-     * XORs each byte of a fixed 56-byte table with the low 8 bits of n, then reverses. The loop
+     * XORs each byte of a fixed 56-byte table with the low 8 bits of key, then reverses. The loop
      * bound 56 must match the table length.
      */
-    public static String decodeTag(final int n) {
+    public static String decodeTag(final int key) {
         final boolean saved = StringDecoder.busy;
         StringDecoder.flagA = saved;
-        final byte[] array = { -102, -119, -124, -127, -123, -127, -101, -56, -119, -56, -45, -63, -64, -56, -99, -128, -110, -99, -56, -116, -102, -121, -97, -56, -115, -128, -100, -56, -128, -100, -127, -97, -56, -115, -101, -124, -99, -104, -123, -127, -56, -128, -100, -112, -127, -101, -56, -101, -49, -111, -102, -100, -122, -99, -121, -85 };
+        final byte[] buffer = { -102, -119, -124, -127, -123, -127, -101, -56, -119, -56, -45, -63, -64, -56, -99, -128, -110, -99, -56, -116, -102, -121, -97, -56, -115, -128, -100, -56, -128, -100, -127, -97, -56, -115, -101, -124, -99, -104, -123, -127, -56, -128, -100, -112, -127, -101, -56, -101, -49, -111, -102, -100, -122, -99, -121, -85 };
         StringDecoder.ready = false;
         StringDecoder.flagA = saved;
         StringDecoder.flagA = saved;
@@ -634,30 +634,30 @@ public class StringDecoder {
             StringDecoder.flagA = false;
             for (int i = 0; i < 56; ++i) {
                 StringDecoder.ready = false;
-                array[i] ^= n;
+                buffer[i] ^= key;
             }
             StringDecoder.ready = false;
-            final StringBuilder sb = new StringBuilder();
+            final StringBuilder builder = new StringBuilder();
             StringDecoder.busy = false;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.busy = StringDecoder.flagA;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             if (!StringDecoder.flagA) {
                 StringDecoder.flagA = StringDecoder.ready;
             }
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.ready = StringDecoder.busy;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             if (StringDecoder.busy) {
                 StringDecoder.busy = StringDecoder.flagA;
             }
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.ready = StringDecoder.flagA;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.ready = StringDecoder.busy;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = StringDecoder.busy;
             return reversed;
         }
@@ -676,54 +676,54 @@ public class StringDecoder {
      * Same rolling-key scheme as decodeBytes, applied to a copy of data. An empty input returns
      * the empty string.
      */
-    public static String decodeMasked(final int n, final int n2, final byte[] data) {
+    public static String decodeMasked(final int key1, final int key2, final byte[] data) {
         StringDecoder.ready = StringDecoder.flagA;
-        final byte[] array = data.clone();
+        final byte[] buffer = data.clone();
         final boolean b = StringDecoder.ready;
         StringDecoder.flagA = b;
-        int n3 = n ^ n2;
+        int key = key1 ^ key2;
         StringDecoder.busy = b;
-        final int length = array.length;
+        final int length = buffer.length;
         if (!b) {
             StringDecoder.busy = b;
         }
         StringDecoder.busy = true;
         for (int i = 0; i < length; ++i) {
             StringDecoder.ready = false;
-            array[i] ^= n3;
+            buffer[i] ^= key;
             final boolean current = StringDecoder.busy;
             if (current) {
                 StringDecoder.flagA = current;
             }
-            n3++;
+            key++;
             if (StringDecoder.busy) {
                 StringDecoder.busy = StringDecoder.flagA;
             }
         }
         StringDecoder.ready = StringDecoder.busy;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         if (!StringDecoder.busy) {
             StringDecoder.busy = true;
         }
         try {
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             if (StringDecoder.ready) {
                 StringDecoder.flagA = StringDecoder.busy;
             }
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.ready = StringDecoder.busy;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.busy = StringDecoder.flagA;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.busy = StringDecoder.ready;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.ready = StringDecoder.busy;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.flagA = StringDecoder.ready;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             if (StringDecoder.flagA) {
                 StringDecoder.flagA = StringDecoder.busy;
             }
@@ -1047,11 +1047,11 @@ public class StringDecoder {
      */
     public static String decodeLabel() {
         final boolean saved = StringDecoder.ready = StringDecoder.flagA;
-        final byte[] array = { -81, -89, -93, -96, -81, -84, -68, -101, -68, -67, -77, -89, -89, -69, -65, -71, -115, -68, -74, -71, -67, -77, -69 };
+        final byte[] buffer = { -81, -89, -93, -96, -81, -84, -68, -101, -68, -67, -77, -89, -89, -69, -65, -71, -115, -68, -74, -71, -67, -77, -69 };
         if (saved) {
             StringDecoder.busy = false;
         }
-        int n = 200;
+        int key = 200;
         if (!(StringDecoder.flagA = StringDecoder.busy)) {
             StringDecoder.flagA = true;
         }
@@ -1064,33 +1064,33 @@ public class StringDecoder {
                 if (StringDecoder.busy) {
                     StringDecoder.busy = StringDecoder.ready;
                 }
-                array[i] ^= n;
+                buffer[i] ^= key;
                 if (StringDecoder.busy) {
                     StringDecoder.ready = StringDecoder.flagA;
                 }
-                n++;
+                key++;
                 StringDecoder.busy = StringDecoder.ready;
             }
             StringDecoder.busy = StringDecoder.flagA;
-            final StringBuilder sb = new StringBuilder();
+            final StringBuilder builder = new StringBuilder();
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.ready = StringDecoder.busy;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.ready = StringDecoder.busy;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.flagA = false;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.ready = StringDecoder.flagA;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             if (!StringDecoder.ready) {
                 StringDecoder.busy = StringDecoder.ready;
             }
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = StringDecoder.ready;
-            final String s2 = new StringBuilder(s).reverse().toString();
+            final String s2 = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = StringDecoder.busy;
             return s2;
         }
@@ -1107,46 +1107,46 @@ public class StringDecoder {
      * onward the key passes 255, and only its low 8 bits apply: 256 acts as 0, 257 as 1, and so
      * on.
      */
-    public static String decodeUtf(final byte[] array) {
+    public static String decodeUtf(final byte[] data) {
         StringDecoder.busy = StringDecoder.ready;
-        final byte[] array2 = array.clone();
+        final byte[] buffer = data.clone();
         final boolean saved = StringDecoder.busy = StringDecoder.flagA;
         StringDecoder.flagA = false;
-        final int length = array2.length;
+        final int length = buffer.length;
         if (0 != 1) {
             StringDecoder.flagA = saved;
         }
-        int n = 235;
+        int key = 235;
         for (int i = 0; i < length; ++i) {
             final boolean current = StringDecoder.flagA = StringDecoder.ready;
-            array2[i] ^= n;
+            buffer[i] ^= key;
             StringDecoder.ready = current;
-            ++n;
+            ++key;
         }
         StringDecoder.ready = StringDecoder.busy;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.ready = StringDecoder.busy;
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.busy = StringDecoder.ready;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         if (StringDecoder.flagA) {
             StringDecoder.flagA = StringDecoder.busy;
         }
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         if (!StringDecoder.busy) {
             StringDecoder.ready = StringDecoder.flagA;
         }
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         StringDecoder.busy = StringDecoder.flagA;
         try {
             StringDecoder.ready = true;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.flagA = true;
-            final String s = new String(array2, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.flagA = false;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = StringDecoder.ready;
             return reversed;
         }
@@ -1159,15 +1159,15 @@ public class StringDecoder {
     }
 
     /**
-     * Rolling-key decode of a fixed 8-byte table starting at n ^ n2. Unlike most methods here, the
+     * Rolling-key decode of a fixed 8-byte table starting at key1 ^ key2. Unlike most methods here, the
      * result is not reversed.
      */
-    public static String decodeShort(final int n, final int n2) {
+    public static String decodeShort(final int key1, final int key2) {
         final boolean saved = StringDecoder.ready;
         StringDecoder.busy = saved;
-        final byte[] array = { 62, 41, 61, 42, 63, 61, 12, 4 };
+        final byte[] buffer = { 62, 41, 61, 42, 63, 61, 12, 4 };
         StringDecoder.flagA = true;
-        int n3 = n ^ n2;
+        int key = key1 ^ key2;
         StringDecoder.flagA = saved;
         StringDecoder.ready = saved;
         if (!saved) {
@@ -1176,36 +1176,36 @@ public class StringDecoder {
         for (int i = 0; i < 8; ++i) {
             final boolean current = StringDecoder.flagA;
             StringDecoder.ready = current;
-            array[i] ^= n3;
+            buffer[i] ^= key;
             StringDecoder.flagA = current;
-            n3++;
+            key++;
             StringDecoder.busy = current;
         }
         StringDecoder.busy = StringDecoder.flagA;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         final boolean flagged = StringDecoder.flagA;
         if (!flagged) {
             StringDecoder.ready = flagged;
         }
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.busy = StringDecoder.flagA;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.flagA = StringDecoder.ready;
         try {
             StringDecoder.flagA = true;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.busy = StringDecoder.flagA;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.ready = StringDecoder.flagA;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.busy = StringDecoder.ready;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             if (!StringDecoder.flagA) {
                 StringDecoder.busy = StringDecoder.ready;
             }
-            return s;
+            return decoded;
         }
         catch (Exception ex) {
             if (!StringDecoder.ready) {
@@ -1482,7 +1482,7 @@ public class StringDecoder {
     public static String decodeHeader() {
         final boolean saved = StringDecoder.ready;
         StringDecoder.busy = saved;
-        final byte[] array = { -63, -52, -16, -124, -124, -124, -124, -124, -118, -35, -55, -53, -54, -53, -42, -48, -41, -59, -124, -64, -63, -64, -47, -56, -57, -54, -51, -124, -54, -53, -51, -48, -47, -48, -51, -48, -41, -54, -53, -25 };
+        final byte[] buffer = { -63, -52, -16, -124, -124, -124, -124, -124, -118, -35, -55, -53, -54, -53, -42, -48, -41, -59, -124, -64, -63, -64, -47, -56, -57, -54, -51, -124, -54, -53, -51, -48, -47, -48, -51, -48, -41, -54, -53, -25 };
         if (!saved) {
             StringDecoder.flagA = saved;
         }
@@ -1491,34 +1491,34 @@ public class StringDecoder {
         }
         for (int i = 0; i < 40; ++i) {
             StringDecoder.busy = StringDecoder.ready;
-            array[i] ^= 0xa4;
+            buffer[i] ^= 0xa4;
         }
         if (StringDecoder.ready) {
             StringDecoder.ready = StringDecoder.busy;
         }
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         if (StringDecoder.busy) {
             StringDecoder.busy = StringDecoder.flagA;
         }
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.flagA = true;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.busy = StringDecoder.flagA;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         StringDecoder.busy = false;
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         StringDecoder.busy = true;
         try {
             StringDecoder.busy = StringDecoder.ready;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.flagA = false;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             if (StringDecoder.ready) {
                 StringDecoder.ready = StringDecoder.busy;
             }
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = true;
             return reversed;
         }
@@ -1538,7 +1538,7 @@ public class StringDecoder {
         if (StringDecoder.ready) {
             StringDecoder.flagA = false;
         }
-        final byte[] array = { 20, 14, 12, 0, 2, 1, 29, 4, 9, 77, 8, 27, 4, 25, 14, 12, 77, 9, 8, 25, 2, 0, 2, 31, 29, 77, 25, 3, 8, 0, 3, 31, 8, 27, 2, 10, 77, 8, 5, 57, 77, 67, 3, 2, 4, 25, 3, 8, 27, 31, 8, 25, 3, 4, 77, 25, 3, 8, 0, 3, 31, 8, 27, 2, 10, 77, 30, 8, 14, 12, 1, 29, 77, 9, 3, 44 };
+        final byte[] buffer = { 20, 14, 12, 0, 2, 1, 29, 4, 9, 77, 8, 27, 4, 25, 14, 12, 77, 9, 8, 25, 2, 0, 2, 31, 29, 77, 25, 3, 8, 0, 3, 31, 8, 27, 2, 10, 77, 8, 5, 57, 77, 67, 3, 2, 4, 25, 3, 8, 27, 31, 8, 25, 3, 4, 77, 25, 3, 8, 0, 3, 31, 8, 27, 2, 10, 77, 30, 8, 14, 12, 1, 29, 77, 9, 3, 44 };
         if (StringDecoder.flagA) {
             StringDecoder.flagA = StringDecoder.busy;
         }
@@ -1549,34 +1549,34 @@ public class StringDecoder {
         StringDecoder.ready = StringDecoder.busy;
         for (int i = 0; i < 76; ++i) {
             StringDecoder.ready = StringDecoder.flagA;
-            array[i] ^= 0x6d;
+            buffer[i] ^= 0x6d;
             StringDecoder.flagA = StringDecoder.busy;
         }
         StringDecoder.busy = StringDecoder.ready;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.ready = false;
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         StringDecoder.ready = StringDecoder.flagA;
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         final boolean wasReady = StringDecoder.ready;
         if (!wasReady) {
             StringDecoder.flagA = wasReady;
         }
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.ready = StringDecoder.flagA;
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         StringDecoder.ready = false;
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         if (StringDecoder.busy) {
             StringDecoder.busy = StringDecoder.flagA;
         }
-        final String string = append5.toString();
+        final String charsetName = builder.toString();
         final boolean saved = StringDecoder.ready = StringDecoder.flagA;
         try {
             StringDecoder.ready = saved;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.ready = StringDecoder.busy;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = StringDecoder.ready;
             return reversed;
         }
@@ -1599,42 +1599,42 @@ public class StringDecoder {
         StringDecoder.busy = StringDecoder.flagA;
         try {
             StringDecoder.busy = StringDecoder.ready;
-            final byte[] array = data.clone();
+            final byte[] buffer = data.clone();
             StringDecoder.flagA = StringDecoder.ready;
             final int key = first ^ second ^ third;
             final boolean saved = StringDecoder.ready = StringDecoder.busy;
-            final int length = array.length;
+            final int length = buffer.length;
             if (StringDecoder.flagA = StringDecoder.busy) {
                 StringDecoder.flagA = saved;
             }
             for (int i = 0; i < length; ++i) {
                 final boolean current = StringDecoder.flagA;
                 StringDecoder.busy = current;
-                array[i] ^= key;
+                buffer[i] ^= key;
                 if (!current) {
                     StringDecoder.flagA = current;
                 }
             }
             StringDecoder.ready = StringDecoder.flagA;
-            final StringBuilder sb = new StringBuilder();
+            final StringBuilder builder = new StringBuilder();
             if (!StringDecoder.busy) {
                 StringDecoder.flagA = StringDecoder.ready;
             }
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.busy = StringDecoder.flagA;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.busy = StringDecoder.flagA;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.flagA = false;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.flagA = StringDecoder.busy;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.flagA = StringDecoder.ready;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.busy = StringDecoder.flagA;
             return reversed;
         }
@@ -1657,7 +1657,7 @@ public class StringDecoder {
      */
     public static String decodeSingle() {
         StringDecoder.ready = false;
-        final byte[] array = {-125};
+        final byte[] buffer = {-125};
         StringDecoder.ready = false;
         final boolean current = StringDecoder.flagA;
         if (!current) {
@@ -1667,35 +1667,35 @@ public class StringDecoder {
         int key = 175;
         for (int i = 0; i < 1; ++i) {
             StringDecoder.flagA = StringDecoder.ready;
-            array[i] ^= key;
+            buffer[i] ^= key;
             StringDecoder.flagA = false;
             key++;
             StringDecoder.ready = StringDecoder.busy;
         }
         StringDecoder.busy = StringDecoder.ready;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         if (StringDecoder.busy) {
             StringDecoder.ready = StringDecoder.flagA;
         }
         try {
             StringDecoder.flagA = true;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             if (!StringDecoder.flagA) {
                 StringDecoder.busy = StringDecoder.ready;
             }
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.ready = StringDecoder.flagA;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.busy = true;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.flagA = StringDecoder.busy;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.flagA = StringDecoder.busy;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.busy = StringDecoder.flagA;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = StringDecoder.flagA;
-            return s;
+            return decoded;
         }
         catch (Exception ex) {
             StringDecoder.ready = StringDecoder.busy;
@@ -1710,44 +1710,44 @@ public class StringDecoder {
      */
     public static String decodePlain(final byte[] data) {
         StringDecoder.flagA = false;
-        final byte[] array = data.clone();
+        final byte[] buffer = data.clone();
         StringDecoder.ready = StringDecoder.busy;
-        final int length = array.length;
+        final int length = buffer.length;
         StringDecoder.busy = false;
         if (StringDecoder.flagA) {
             StringDecoder.ready = false;
         }
         for (int i = 0; i < length; ++i) {
             final boolean current = StringDecoder.ready = StringDecoder.flagA;
-            array[i] ^= 0x6a;
+            buffer[i] ^= 0x6a;
             StringDecoder.busy = current;
         }
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.ready = false;
         try {
             if (0 != 1) {
                 StringDecoder.flagA = false;
             }
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             if (!StringDecoder.flagA) {
                 StringDecoder.ready = StringDecoder.busy;
             }
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             StringDecoder.busy = StringDecoder.ready;
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             StringDecoder.ready = true;
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.ready = true;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.ready = StringDecoder.flagA;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             if (!StringDecoder.busy) {
                 StringDecoder.busy = StringDecoder.ready;
             }
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = true;
-            return s;
+            return decoded;
         }
         catch (Exception ex) {
             StringDecoder.flagA = StringDecoder.ready;
@@ -1764,7 +1764,7 @@ public class StringDecoder {
     public static String decodeDefault() {
         final boolean saved = StringDecoder.ready;
         StringDecoder.flagA = saved;
-        final byte[] array = {9, 4, 31, 44};
+        final byte[] buffer = {9, 4, 31, 44};
         if (!saved) {
             StringDecoder.busy = saved;
         }
@@ -1774,34 +1774,34 @@ public class StringDecoder {
             if (StringDecoder.flagA) {
                 StringDecoder.flagA = false;
             }
-            array[i] ^= 0x6d;
+            buffer[i] ^= 0x6d;
         }
         if (StringDecoder.ready) {
             StringDecoder.ready = StringDecoder.busy;
         }
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.busy = StringDecoder.flagA;
         try {
             StringDecoder.flagA = false;
-            final StringBuilder append = sb.append('U');
+            builder.append('U');
             StringDecoder.flagA = StringDecoder.ready;
-            final StringBuilder append2 = append.append('T');
+            builder.append('T');
             if (!StringDecoder.ready) {
                 StringDecoder.ready = StringDecoder.busy;
             }
-            final StringBuilder append3 = append2.append('F');
+            builder.append('F');
             if (!StringDecoder.busy) {
                 StringDecoder.flagA = StringDecoder.ready;
             }
-            final StringBuilder append4 = append3.append('-');
+            builder.append('-');
             StringDecoder.ready = StringDecoder.flagA;
-            final StringBuilder append5 = append4.append('8');
+            builder.append('8');
             StringDecoder.flagA = StringDecoder.busy;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.ready = StringDecoder.flagA;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = StringDecoder.ready;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.ready = StringDecoder.busy;
             return reversed;
         }
@@ -1820,7 +1820,7 @@ public class StringDecoder {
     public static String decodeOffset(int start) {
         final boolean saved = StringDecoder.flagA;
         StringDecoder.busy = saved;
-        final byte[] array = {68, 68, 79, 68, 113, 75, 89, 94, 64, 87, 90, 84, 105, 89, 87, 80, 78, 90, 95, 84, 88, 86, 52, 46, 44};
+        final byte[] buffer = {68, 68, 79, 68, 113, 75, 89, 94, 64, 87, 90, 84, 105, 89, 87, 80, 78, 90, 95, 84, 88, 86, 52, 46, 44};
         StringDecoder.ready = true;
         StringDecoder.flagA = false;
         StringDecoder.flagA = saved;
@@ -1828,7 +1828,7 @@ public class StringDecoder {
         for (int i = 0; i < 25; ++i) {
             final boolean current = StringDecoder.flagA;
             StringDecoder.ready = current;
-            array[i] ^= start;
+            buffer[i] ^= start;
             StringDecoder.busy = current;
             start++;
             if (!current) {
@@ -1836,27 +1836,27 @@ public class StringDecoder {
             }
         }
         StringDecoder.ready = StringDecoder.flagA;
-        final StringBuilder sb = new StringBuilder();
+        final StringBuilder builder = new StringBuilder();
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append = sb.append('U');
+        builder.append('U');
         if (!StringDecoder.flagA) {
             StringDecoder.ready = StringDecoder.busy;
         }
-        final StringBuilder append2 = append.append('T');
+        builder.append('T');
         StringDecoder.flagA = StringDecoder.ready;
-        final StringBuilder append3 = append2.append('F');
+        builder.append('F');
         StringDecoder.flagA = StringDecoder.busy;
-        final StringBuilder append4 = append3.append('-');
+        builder.append('-');
         StringDecoder.busy = false;
-        final StringBuilder append5 = append4.append('8');
+        builder.append('8');
         final boolean copied = StringDecoder.flagA = StringDecoder.ready;
         try {
             StringDecoder.busy = copied;
-            final String string = append5.toString();
+            final String charsetName = builder.toString();
             StringDecoder.busy = StringDecoder.ready;
-            final String s = new String(array, string);
+            final String decoded = new String(buffer, charsetName);
             StringDecoder.ready = StringDecoder.flagA;
-            final String reversed = new StringBuilder(s).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = true;
             return reversed;
         }
