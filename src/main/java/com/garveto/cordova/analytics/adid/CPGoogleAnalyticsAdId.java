@@ -48,52 +48,52 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             }
             // Working on a clone leaves the caller's array unchanged, so the same blob can be
             // decoded again with the same result.
-            byte[] b = (byte[]) dataSrc.clone();
+            byte[] buffer = dataSrc.clone();
             CPGoogleAnalyticsAdId.stage = 12;
             int i = param1 ^ param2 ^ param3;
             CPGoogleAnalyticsAdId.stage = 5;
-            int length = b.length;
+            int length = buffer.length;
             tag = "";
             for (int j = 0; j < length; j++) {
                 CPGoogleAnalyticsAdId.stage = 16;
                 // The compound assignment narrows to a byte, so only the low 8 bits of the key are
                 // used. A key of 256 acts like 0.
-                b[j] ^= i;
+                buffer[j] ^= i;
                 if (CPGoogleAnalyticsAdId.stage >= 11) {
                     CPGoogleAnalyticsAdId.stage = 14;
                 }
                 i++;
             }
             tag = "";
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             CPGoogleAnalyticsAdId.stage = 16;
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             tag = "";
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             tag = "";
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             if (CPGoogleAnalyticsAdId.stage > 3) {
                 tag = "";
             }
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             CPGoogleAnalyticsAdId.stage = 0;
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             if (CPGoogleAnalyticsAdId.stage > 1) {
                 CPGoogleAnalyticsAdId.stage = 18;
             }
             // The charset name is assembled here and passed to new String(byte[], String). That
             // overload declares UnsupportedEncodingException, which is why the conversion sits
             // inside a try.
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             tag = "";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             CPGoogleAnalyticsAdId.stage = 10;
             // The reversal is applied to characters after UTF-8 decoding, not to the raw bytes.
-            String str3 = new StringBuilder(str2).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             if (CPGoogleAnalyticsAdId.stage != 1) {
                 CPGoogleAnalyticsAdId.stage = 6;
             }
-            return str3;
+            return reversed;
         } catch (Exception e) {
             CPGoogleAnalyticsAdId.stage = 12;
             e.printStackTrace();
@@ -110,7 +110,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeUtf8Xor72() {
         CPGoogleAnalyticsAdId.stage = 4;
-        byte[] b = {21, 23, 6, 51, 22, 59, 22};
+        byte[] buffer = {21, 23, 6, 51, 22, 59, 22};
         tag = "";
         if (CPGoogleAnalyticsAdId.stage >= 6) {
             tag = "crimp";
@@ -123,35 +123,35 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             if (CPGoogleAnalyticsAdId.stage > 0) {
                 CPGoogleAnalyticsAdId.stage = 1;
             }
-            b[i] = (byte) (b[i] ^ 0x72);
+            buffer[i] = (byte) (buffer[i] ^ 0x72);
             tag = "";
         }
         tag = "";
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tag = "";
-        StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+        builder.append('U');
         tag = "";
-        StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+        builder.append('T');
         tag = "";
-        StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+        builder.append('F');
         tag = "";
-        StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+        builder.append('-');
         tag = "";
-        StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+        builder.append('8');
         if (tag.equals("builtup")) {
             CPGoogleAnalyticsAdId.stage = 4;
         }
-        String str2;
-        String str;
+        String decoded;
+        String charsetName;
         try {
             if (CPGoogleAnalyticsAdId.stage < 11) {
                 tag = "";
             }
-            str = localStringBuilder6.toString();
+            charsetName = builder.toString();
             CPGoogleAnalyticsAdId.stage = 4;
-            str2 = new String(b, str);
+            decoded = new String(buffer, charsetName);
             CPGoogleAnalyticsAdId.stage = 2;
-            return str2;
+            return decoded;
         } catch (Exception e) {
             tag = "";
             e.printStackTrace();
@@ -171,13 +171,13 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         tag = "";
         try {
             tag = "";
-            byte[] b = new byte[5];
-            b[0] = 16;
-            b[1] = 19;
-            b[2] = 22;
-            b[3] = 21;
-            b[4] = 23;
-            int j = b.length;
+            byte[] buffer = new byte[5];
+            buffer[0] = 16;
+            buffer[1] = 19;
+            buffer[2] = 22;
+            buffer[3] = 21;
+            buffer[4] = 23;
+            int j = buffer.length;
             tag = "";
             int n = j;
             CPGoogleAnalyticsAdId.stage = 11;
@@ -192,7 +192,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
                 if (CPGoogleAnalyticsAdId.stage < 11) {
                     tag = "";
                 }
-                b[j] = (byte) (b[j] ^ 0x72);
+                buffer[j] = (byte) (buffer[j] ^ 0x72);
                 if (CPGoogleAnalyticsAdId.stage > 13) {
                     CPGoogleAnalyticsAdId.stage = 1;
                 }
@@ -200,31 +200,31 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
                 j += 1;
             }
             CPGoogleAnalyticsAdId.stage = 3;
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             if (tag.equals("quiet")) {
                 tag = "";
             }
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             CPGoogleAnalyticsAdId.stage = 7;
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             if (tag.equals("")) {
                 tag = "";
             }
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             tag = "";
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             tag = "";
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             if (tag.equals("")) {
                 tag = "";
             }
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             if (tag.equals("crossings")) {
                 tag = "";
             }
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             tag = "";
-            return str2;
+            return decoded;
         } catch (Exception e) {
             tag  = "";
             e.printStackTrace();
@@ -276,7 +276,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeXorUtf8Key(int key, int key2) {
         tag = "";
-        byte[] b = new byte[]{3, 13, 15, 11, 30, 0, 25};
+        byte[] buffer = new byte[]{3, 13, 15, 11, 30, 0, 25};
         tag = "";
         int i = key ^ key2;
         tag = "";
@@ -289,7 +289,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         while (n > 0) {
             CPGoogleAnalyticsAdId.stage = 17;
             // The cast keeps only the low 8 bits, so a starting key above 255 wraps around.
-            b[j] = (byte) (b[j] ^ i);
+            buffer[j] = (byte) (buffer[j] ^ i);
             tag = "";
             i++;
             tag = "";
@@ -297,32 +297,32 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             j += 1;
         }
         CPGoogleAnalyticsAdId.stage = 10;
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (tag.equals("peripheries")) {
             tag = "";
         }
-        StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+        builder.append('U');
         CPGoogleAnalyticsAdId.stage = 13;
-        StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+        builder.append('T');
         CPGoogleAnalyticsAdId.stage = 18;
-        StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+        builder.append('F');
         CPGoogleAnalyticsAdId.stage = 9;
-        String str;
+        String charsetName;
         try {
             if (tag.equals("motoring")) {
                 CPGoogleAnalyticsAdId.stage = 14;
             }
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             tag = "";
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             CPGoogleAnalyticsAdId.stage = 12;
-            str = localStringBuilder6.toString();
+            charsetName = builder.toString();
             CPGoogleAnalyticsAdId.stage = 6;
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             if (CPGoogleAnalyticsAdId.stage != 8) {
                 CPGoogleAnalyticsAdId.stage = 12;
             }
-            return str2;
+            return decoded;
         } catch (Exception e) {
             if (CPGoogleAnalyticsAdId.stage <= 11) {
                 CPGoogleAnalyticsAdId.stage = 5;
@@ -340,7 +340,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeXorUtf8Sequence(int key, int key2) {
         tag = "";
-        byte[] b = new byte[]{92, 92, 64, 92, 80, 94, 91, 88, 78, 82, 83, 83, 97, 94, 46, 37, 48, 44, 45, 33, 25, 46, 43, 38, 36};
+        byte[] buffer = new byte[]{92, 92, 64, 92, 80, 94, 91, 88, 78, 82, 83, 83, 97, 94, 46, 37, 48, 44, 45, 33, 25, 46, 43, 38, 36};
         CPGoogleAnalyticsAdId.stage = 9;
         int i = key ^ key2;
         int j = 0;
@@ -350,7 +350,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         // would throw instead of returning null.
         while (j < 25) {
             tag = "";
-            b[j] = (byte) (b[j] ^ i);
+            buffer[j] = (byte) (buffer[j] ^ i);
             if (CPGoogleAnalyticsAdId.stage >= 1) {
                 CPGoogleAnalyticsAdId.stage = 19;
             }
@@ -358,28 +358,28 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             j += 1;
         }
         CPGoogleAnalyticsAdId.stage = 10;
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tag = "Grandmother anxieties";
-        StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+        builder.append('U');
         tag = "";
-        StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+        builder.append('T');
         CPGoogleAnalyticsAdId.stage = 17;
-        StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+        builder.append('F');
         tag = "";
-        String str;
+        String charsetName;
         try {
             CPGoogleAnalyticsAdId.stage = 11;
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             CPGoogleAnalyticsAdId.stage = 15;
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             if (CPGoogleAnalyticsAdId.stage == 17) {
                 CPGoogleAnalyticsAdId.stage = 3;
             }
-            str = localStringBuilder6.toString();
+            charsetName = builder.toString();
             tag = "";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             tag = "";
-            return str2;
+            return decoded;
         } catch (Exception e) {
             CPGoogleAnalyticsAdId.stage = 15;
             e.printStackTrace();
@@ -396,7 +396,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeUtf8Xor3b() {
         CPGoogleAnalyticsAdId.stage = 8;
-        byte[] b = {124, 73, 90, 95, 78, 90, 87, 87, 66, 27, 95, 94, 88, 87, 82, 85, 82, 85, 92, 21, 27, 84, 73, 27, 87, 82, 79, 94, 73, 90, 87, 87, 66, 27, 87, 84, 92, 82, 88, 18, 27, 88, 84, 78, 87, 95, 27, 89, 94, 27, 94, 67, 75, 87, 90, 82, 85, 94, 95};
+        byte[] buffer = {124, 73, 90, 95, 78, 90, 87, 87, 66, 27, 95, 94, 88, 87, 82, 85, 82, 85, 92, 21, 27, 84, 73, 27, 87, 82, 79, 94, 73, 90, 87, 87, 66, 27, 87, 84, 92, 82, 88, 18, 27, 88, 84, 78, 87, 95, 27, 89, 94, 27, 94, 67, 75, 87, 90, 82, 85, 94, 95};
         CPGoogleAnalyticsAdId.stage = 8;
         int i = 0;
         tag = "";
@@ -406,34 +406,34 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             if (tag.equals("jerk")) {
                 tag = "";
             }
-            b[i] = (byte) (b[i] ^ 0x3b);
+            buffer[i] = (byte) (buffer[i] ^ 0x3b);
             i += 1;
         }
         tag = "";
-        StringBuilder localStringBuilder;
-        String str;
+        StringBuilder builder;
+        String charsetName;
         try {
             tag = "";
-            localStringBuilder = new StringBuilder();
+            builder = new StringBuilder();
             CPGoogleAnalyticsAdId.stage = 9;
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             CPGoogleAnalyticsAdId.stage = 2;
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             tag = "";
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             tag = "";
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             CPGoogleAnalyticsAdId.stage = 13;
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             tag = "recants";
-            str = localStringBuilder6.toString();
+            charsetName = builder.toString();
             CPGoogleAnalyticsAdId.stage = 11;
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
 
             if (tag.equals("attributive")) {
                 tag = "";
             }
-            return str2;
+            return decoded;
 
         } catch (Exception e) {
             CPGoogleAnalyticsAdId.stage = 14;
@@ -454,11 +454,11 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         tag = "";
         // The clone is outside the try, so a null dataSrc throws NullPointerException to the
         // caller instead of returning null.
-        byte[] b = (byte[]) dataSrc.clone();
+        byte[] buffer = dataSrc.clone();
         tag = "";
         int i = 254;
         tag = "";
-        int length = b.length;
+        int length = buffer.length;
         if (CPGoogleAnalyticsAdId.stage >= 5) {
             tag = "";
         }
@@ -466,7 +466,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         int j = 0;
         while (length > 0) {
             tag = "";
-            b[j] = (byte) (b[j] ^ i);
+            buffer[j] = (byte) (buffer[j] ^ i);
             CPGoogleAnalyticsAdId.stage = 12;
             i++;
             if ("".equals("lumbar")) {
@@ -476,29 +476,29 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             j++;
         }
         CPGoogleAnalyticsAdId.stage = 2;
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (CPGoogleAnalyticsAdId.stage >= 1) {
             tag = "";
         }
         try {
             CPGoogleAnalyticsAdId.stage = 12;
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             CPGoogleAnalyticsAdId.stage = 19;
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             CPGoogleAnalyticsAdId.stage = 9;
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             tag = "";
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             CPGoogleAnalyticsAdId.stage = 18;
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             CPGoogleAnalyticsAdId.stage = 19;
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             CPGoogleAnalyticsAdId.stage = 11;
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             CPGoogleAnalyticsAdId.stage = 6;
-            String str3 = new StringBuilder(str2).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             tag = "";
-            return str3;
+            return reversed;
         } catch (Exception e) {
             CPGoogleAnalyticsAdId.stage = 12;
             e.printStackTrace();
@@ -510,19 +510,19 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     public static byte[] encodedBlobL = {-115, -113, -98, -66, -123, -127, -113, -124};
 
     /**
-     * Same as decodeReversedUtf8Xor250's sibling at 254, but the key starts at 250. The first six
+     * Same as decodeReversedUtf8Xor254, but the key starts at 250. The first six
      * bytes therefore use 250 through 255, and the seventh uses 0 after wrapping.
      */
     public static String decodeReversedUtf8Xor250(byte[] dataSrc) {
         tag    = "";
         // A null dataSrc throws here, before the try, rather than producing null.
-        byte[] b = (byte[]) dataSrc.clone();
+        byte[] buffer = dataSrc.clone();
         if (CPGoogleAnalyticsAdId.stage >= 0) {
             CPGoogleAnalyticsAdId.stage = 16;
         }
         int i = 250;
         tag = "";
-        int length = b.length;
+        int length = buffer.length;
         if (CPGoogleAnalyticsAdId.stage != 6) {
             CPGoogleAnalyticsAdId.stage = 10;
         }
@@ -530,7 +530,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         CPGoogleAnalyticsAdId.stage = 18;
         while (length > 0) {
             tag    = "";
-            b[j]   = (byte) (b[j] ^ i);
+            buffer[j]   = (byte) (buffer[j] ^ i);
             tag    = "Delivering populating";
             i++;
             if ("Delivering populating".equals("designed")) {
@@ -540,32 +540,32 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             length--;
         }
         tag = "";
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tag = "";
-        StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+        builder.append('U');
         CPGoogleAnalyticsAdId.stage = 16;
-        StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+        builder.append('T');
         CPGoogleAnalyticsAdId.stage = 19;
-        StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+        builder.append('F');
         tag = "";
-        StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+        builder.append('-');
         tag = "";
-        StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+        builder.append('8');
         tag = "";
-        String str = localStringBuilder6.toString();
+        String charsetName = builder.toString();
         if (CPGoogleAnalyticsAdId.stage <= 0) {
             CPGoogleAnalyticsAdId.stage = 19;
         }
-        String str2;
+        String decoded;
         try {
             CPGoogleAnalyticsAdId.stage = 14;
-            str2 = new String(b, str);
+            decoded = new String(buffer, charsetName);
             CPGoogleAnalyticsAdId.stage = 17;
-            String str3 = new StringBuilder(str2).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             if (tag.equals("")) {
                 tag = "";
             }
-            return str3;
+            return reversed;
         } catch (Exception e2) {
             tag = "";
             e2.printStackTrace();
@@ -582,18 +582,18 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeUtf8Xorcc() {
         tag    = "";
-        byte[] b = {-65, -72, -83, -66, -72, -115, -88, -123, -88, -104, -66, -83, -81, -89, -87, -66, -101, -91, -72, -92, -123, -88};
+        byte[] buffer = {-65, -72, -83, -66, -72, -115, -88, -123, -88, -104, -66, -83, -81, -89, -87, -66, -101, -91, -72, -92, -123, -88};
         tag = "";
         CPGoogleAnalyticsAdId.stage = 5;
         tag = "";
         try {
-            int j = b.length;
+            int j = buffer.length;
             tag = "";
             int i = j;
             j = 0;
             while (i > 0) {
                 tag    = "";
-                b[j]   = (byte) (b[j] ^ 0xcc);
+                buffer[j]   = (byte) (buffer[j] ^ 0xcc);
                 if (CPGoogleAnalyticsAdId.stage >= 17) {
                     CPGoogleAnalyticsAdId.stage = 16;
                 }
@@ -601,29 +601,29 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
                 j++;
             }
             tag         = "";
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             if (tag.equals("straggled")) {
                 CPGoogleAnalyticsAdId.stage = 17;
             }
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             if (tag.equals("pilchard")) {
                 tag = "";
             }
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             tag = "";
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             tag    = "";
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             if (tag.equals("telescoping")) {
                 tag = "Finiteness steelwork";
             }
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             CPGoogleAnalyticsAdId.stage = 9;
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             CPGoogleAnalyticsAdId.stage = 17;
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             tag = "";
-            return str2;
+            return decoded;
         } catch (Exception e) {
             tag         = "";
             e.printStackTrace();
@@ -640,16 +640,16 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeReversedUtf8Xorba(byte[] dataSrc) {
         tag          = "";
-        byte[] b = (byte[]) dataSrc.clone();
+        byte[] buffer = dataSrc.clone();
         tag          = "";
         CPGoogleAnalyticsAdId.stage = 16;
-        int i = b.length;
+        int i = buffer.length;
         CPGoogleAnalyticsAdId.stage = 3;
         int j = 0;
         CPGoogleAnalyticsAdId.stage = 6;
         while (i > 0) {
             tag = "";
-            b[j] =(byte)(b[j] ^ 0xba);
+            buffer[j] =(byte)(buffer[j] ^ 0xba);
             tag    = "";
             i--;
             j++;
@@ -657,27 +657,27 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         CPGoogleAnalyticsAdId.stage = 7;
         try {
             tag         = "";
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             CPGoogleAnalyticsAdId.stage = 11;
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             CPGoogleAnalyticsAdId.stage = 0;
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             tag = "";
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             tag    = "";
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             tag       = "";
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             if (CPGoogleAnalyticsAdId.stage < 17) {
                 CPGoogleAnalyticsAdId.stage = 8;
             }
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             tag      = "Palatable indistinctness";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             CPGoogleAnalyticsAdId.stage = 6;
-            String str3 = new StringBuilder(str2).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             CPGoogleAnalyticsAdId.stage = 14;
-            return str3;
+            return reversed;
         } catch (Exception e) {
             tag         = "";
             e.printStackTrace();
@@ -698,7 +698,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         if (CPGoogleAnalyticsAdId.stage <= 15) {
             tag = "";
         }
-        byte[] b = {44, 38, 62, 40, 57, 40, 62, 36, 62, 59, 106};
+        byte[] buffer = {44, 38, 62, 40, 57, 40, 62, 36, 62, 59, 106};
         tag = "";
         CPGoogleAnalyticsAdId.stage = 9;
         int i = 0;
@@ -709,7 +709,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         int n = 70;
         while (j > 0) {
             tag = "";
-            b[i] = (byte) (b[i] ^ n);
+            buffer[i] = (byte) (buffer[i] ^ n);
             tag = "";
             n++;
             tag = "";
@@ -718,23 +718,23 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
         tag = "";
         try {
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             CPGoogleAnalyticsAdId.stage = 11;
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             tag = "";
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             tag = "";
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             tag = "";
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             CPGoogleAnalyticsAdId.stage = 1;
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             tag = "";
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             tag = "";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             tag = "";
-            return str2;
+            return decoded;
         } catch (Exception e) {
             CPGoogleAnalyticsAdId.stage = 5;
             e.printStackTrace();
@@ -753,10 +753,10 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         if (CPGoogleAnalyticsAdId.stage <= 3) {
             CPGoogleAnalyticsAdId.stage = 0;
         }
-        byte[] b = (byte[]) dataSrc.clone();
+        byte[] buffer = dataSrc.clone();
         CPGoogleAnalyticsAdId.stage = 8;
         tag = "Bumpier cunning";
-        int i = b.length;
+        int i = buffer.length;
         tag = "";
         if ("".equals("fog")) {
             CPGoogleAnalyticsAdId.stage = 17;
@@ -767,7 +767,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             if (tag.equals("")) {
                 tag = "";
             }
-            b[n] = (byte) (b[n] ^ j);
+            buffer[n] = (byte) (buffer[n] ^ j);
             tag = "";
             j++;
             CPGoogleAnalyticsAdId.stage = 8;
@@ -777,29 +777,29 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         if (tag.equals("tankage")) {
             CPGoogleAnalyticsAdId.stage = 9;
         }
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tag = "";
-        StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+        builder.append('U');
         CPGoogleAnalyticsAdId.stage = 16;
-        StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+        builder.append('T');
         CPGoogleAnalyticsAdId.stage = 17;
-        StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+        builder.append('F');
         CPGoogleAnalyticsAdId.stage = 18;
-        StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+        builder.append('-');
         if (tag.equals("")) {
             CPGoogleAnalyticsAdId.stage = 14;
         }
-        StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+        builder.append('8');
         tag = "";
-        String str = localStringBuilder6.toString();
+        String charsetName = builder.toString();
         if (CPGoogleAnalyticsAdId.stage > 16) {
             CPGoogleAnalyticsAdId.stage = 5;
         }
         try {
             tag = "";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             CPGoogleAnalyticsAdId.stage = 9;
-            return str2;
+            return decoded;
         } catch (Exception e) {
             tag = "";
             e.printStackTrace();
@@ -816,40 +816,40 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeUtf8Xorfe(byte[] dataSrc) {
         tag = "";
-        byte[] b = (byte[]) dataSrc.clone();
+        byte[] buffer = dataSrc.clone();
         CPGoogleAnalyticsAdId.stage = 14;
         tag = "";
-        int length = b.length;
+        int length = buffer.length;
         CPGoogleAnalyticsAdId.stage = 15;
         for (int i = 0; i < length; i++) {
             tag = "";
-            b[i] = (byte) (b[i] ^ 0xfe);
+            buffer[i] = (byte) (buffer[i] ^ 0xfe);
         }
         tag = "";
-        StringBuilder localStringBuilder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         tag = "";
-        StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+        builder.append('U');
         CPGoogleAnalyticsAdId.stage = 8;
-        StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+        builder.append('T');
         tag = "";
-        StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+        builder.append('F');
         CPGoogleAnalyticsAdId.stage = 4;
-        String str;
+        String charsetName;
         try {
             if (tag.equals("treetop")) {
                 CPGoogleAnalyticsAdId.stage = 17;
             }
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             tag = "";
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             if (CPGoogleAnalyticsAdId.stage > 6) {
                 CPGoogleAnalyticsAdId.stage = 16;
             }
-            str = localStringBuilder6.toString();
+            charsetName = builder.toString();
             tag = "";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             tag = "";
-            return str2;
+            return decoded;
         } catch (Exception e) {
             if (CPGoogleAnalyticsAdId.stage != 5) {
                 tag = "";
@@ -912,11 +912,11 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      */
     public static String decodeXor3Utf8(int param1, int param2, int param3, byte[] dataSrc) {
         tag = "";
-        byte[] b    = (byte[]) dataSrc.clone();
+        byte[] buffer    = dataSrc.clone();
         tag = "Steepest inhaled";
         int i       = param1 ^ param2 ^ param3;
         tag = "";
-        int length  = b.length;
+        int length  = buffer.length;
         if ("".equals("")) {
             tag       = "";
         }
@@ -928,7 +928,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             CPGoogleAnalyticsAdId.stage = 9;
             while (length > 0) {
                 tag = "";
-                b[j] = (byte) (b[j] ^ i);
+                buffer[j] = (byte) (buffer[j] ^ i);
                 CPGoogleAnalyticsAdId.stage = 14;
                 length--;
                 j++;
@@ -936,31 +936,31 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
             if (tag.equals("expectant")) {
                 tag = "";
             }
-            StringBuilder localStringBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             tag = "";
-            StringBuilder localStringBuilder2 = localStringBuilder.append('U');
+            builder.append('U');
             tag = "Macrophages dumplings";
-            StringBuilder localStringBuilder3 = localStringBuilder2.append('T');
+            builder.append('T');
             tag = "";
-            StringBuilder localStringBuilder4 = localStringBuilder3.append('F');
+            builder.append('F');
             if (CPGoogleAnalyticsAdId.stage >= 16) {
                 CPGoogleAnalyticsAdId.stage = 16;
             }
-            StringBuilder localStringBuilder5 = localStringBuilder4.append('-');
+            builder.append('-');
             if (CPGoogleAnalyticsAdId.stage >= 2) {
                 CPGoogleAnalyticsAdId.stage = 10;
             }
-            StringBuilder localStringBuilder6 = localStringBuilder5.append('8');
+            builder.append('8');
             if (CPGoogleAnalyticsAdId.stage > 13) {
                 tag = "";
             }
-            String str = localStringBuilder6.toString();
+            String charsetName = builder.toString();
             tag = "";
-            String str2 = new String(b, str);
+            String decoded = new String(buffer, charsetName);
             tag = "";
-            String str3 = new StringBuilder(str2).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             CPGoogleAnalyticsAdId.stage = 11;
-            return str3;
+            return reversed;
         } catch (Exception e) {
             tag = "";
             e.printStackTrace();
@@ -977,28 +977,28 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
      * or later.
      */
     @Override
-    public boolean execute(String s, JSONArray jSONArray, CallbackContext callbackContext) throws JSONException {
+    public boolean execute(String action, JSONArray args, CallbackContext callbackContext) throws JSONException {
         tag        = this.lastResult;
         CPGoogleAnalyticsAdId.stage = this.pluginState;
-        PluginResult buildPluginResult;
-        // The decoded action names are on the left of equals, so a null action string s falls
+        PluginResult pluginResult;
+        // The decoded action names are on the left of equals, so a null action falls
         // through to false. If a decoder had returned null, this line would throw instead.
-        if (setValueAction.equals(s)) {
+        if (setValueAction.equals(action)) {
             this.pending = true;
             // getString(0) throws JSONException when the argument list is empty. That exception
             // propagates out of execute.
-            String string = jSONArray.getString(0);
+            String value = args.getString(0);
             this.pluginState = CPGoogleAnalyticsAdId.stage;
-            buildPluginResult = buildPluginResult(string, callbackContext);
+            pluginResult = buildPluginResult(value, callbackContext);
         } else {
             if (tag.equals("bender")) {
                 tag        = this.lastResult;
             }
-            if (getAdIdAction.equals(s)) {
+            if (getAdIdAction.equals(action)) {
                 this.pluginState = 13;
                 // fetchAdId always returns null, so no result is sent below. The callback is
                 // answered by the background task.
-                buildPluginResult = fetchAdId(callbackContext);
+                pluginResult = fetchAdId(callbackContext);
             } else {
                 if (this.pluginState >= 2) {
                     CPGoogleAnalyticsAdId.stage = this.pluginState;
@@ -1010,11 +1010,11 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         // line, leaving pending unchanged.
         this.pending = false;
         // Only the set action produces a result to send here.
-        if (buildPluginResult != null) {
+        if (pluginResult != null) {
             if (this.lastResult.equals("mediaeval")) {
                 this.pluginState = CPGoogleAnalyticsAdId.stage;
             }
-            callbackContext.sendPluginResult(buildPluginResult);
+            callbackContext.sendPluginResult(pluginResult);
         }
         if (this.lastResult.equals("stampeding")) {
             this.pluginState = CPGoogleAnalyticsAdId.stage;
