@@ -462,7 +462,7 @@ public class LOG {
     /**
      * XORs each byte with a key derived from the two ints, rising by one per byte, then decodes as UTF-8.
      */
-    public static String decodeWithKey(int opcodes, int keyLength1, byte[] encodedBytes) 
+    public static String decodeWithKey(int key1, int key2, byte[] encodedBytes) 
     {
         if (traceState > 3) 
         {
@@ -470,28 +470,28 @@ public class LOG {
         }
 
         // A null array throws here, outside the try block; only failures inside the try give null.
-        byte[] encoded1 = encodedBytes.clone();
+        byte[] decoded = encodedBytes.clone();
         scratchText = "";
         // The starting key is the XOR of the two ints, so swapping their order gives the same key;
         // for example 5 and 3 give a start key of 6.
-        int keyPrefix = opcodes ^ keyLength1;
+        int key = key1 ^ key2;
         int i = 0;
         traceState = 0;
-        int len1 = encoded1.length;
+        int len = decoded.length;
         scratchText = "";
 
         try 
         {
             traceState = 5;
 
-            for (; i < len1; i++) 
+            for (; i < len; i++) 
             {
                 scratchText = "";
-                // Only the low eight bits of keyPrefix matter, so the key wraps every 256 bytes
+                // Only the low eight bits of key matter, so the key wraps every 256 bytes
                 // even though the int keeps growing.
-                encoded1[i] ^= keyPrefix;
+                decoded[i] ^= key;
                 scratchText = "";
-                keyPrefix++;
+                key++;
             }
 
             if (scratchText.equals("virgin")) 
@@ -525,9 +525,9 @@ public class LOG {
             String charsetName = builder.toString();
             scratchText = "";
 
-            String className = new String(encoded1, charsetName); 
+            String result = new String(decoded, charsetName); 
             scratchText = "";
-            return className;
+            return result;
         } 
         catch (Exception e) 
         {
@@ -547,7 +547,7 @@ public class LOG {
     /**
      * XORs each byte with 0x6C, decodes as UTF-8 and reverses the result.
      */
-    public static String decodeReversed(byte[] encodeBytes) 
+    public static String decodeReversed(byte[] encodedBytes) 
     {
         scratchText = "";
 
@@ -556,30 +556,30 @@ public class LOG {
             scratchText = "";
             // The clone is inside the try block, so unlike decodeShifted a null array prints a
             // stack trace and returns null instead of throwing.
-            byte[] decoded = encodeBytes.clone();
+            byte[] decoded = encodedBytes.clone();
             traceState = 18;
 
             traceState = 15;
-            int keyLength = decoded.length;
+            int len = decoded.length;
 
             if (15 != 16) 
             {
                 scratchText = "";
             }
 
-            int keyPrefix = 0;
+            int i = 0;
             traceState = 6;
 
-            while (keyLength-- > 0) 
+            while (len-- > 0) 
             {
                 traceState = 13;
 
                 // Every byte uses the same key, 0x6C, with no increase from one byte to the next.
-                decoded[keyPrefix] ^= 0x6C;
+                decoded[i] ^= 0x6C;
 
                 scratchText = "";
 
-                keyPrefix++;
+                i++;
             }
 
             if (scratchText.equals("reconstitute")) 
@@ -616,16 +616,15 @@ public class LOG {
                 traceState = 18;
             }
 
-            String first = new String(decoded, charsetName);
+            String result = new String(decoded, charsetName);
             traceState = 15;
-            StringBuilder first1 = new StringBuilder(first);
 
             // The reversal happens after UTF-8 decoding and works on chars; surrogate pairs stay
             // in order, as StringBuilder.reverse keeps them together.
-            String decodedDefault = first1.reverse().toString(); 
+            String reversed = new StringBuilder(result).reverse().toString(); 
             traceState = 10;
 
-            return decodedDefault;
+            return reversed;
         } 
         catch (Exception e) 
         {
@@ -643,22 +642,22 @@ public class LOG {
      * XORs each byte with a key derived from the two ints, rising by one per byte,
      * decodes as UTF-8 and reverses the result.
      */
-    public static String decodeReversedWithKey(int keyLength1, int keyLength2, byte[] encodedBytes) 
+    public static String decodeReversedWithKey(int key1, int key2, byte[] encodedBytes) 
     {
         traceState = 15;
 
         // A null array throws here, before the try block, so it is not turned into a null return.
-        byte[] encoded1 = encodedBytes.clone();
+        byte[] decoded = encodedBytes.clone();
 
         traceState = 1;
 
-        // Changes only the local copy of keyLength1; after this it holds the running key, starting
-        // at keyLength1 XOR keyLength2.
-        keyLength1 ^= keyLength2;
+        // Changes only the local copy of key1; after this it holds the running key, starting
+        // at key1 XOR key2.
+        key1 ^= key2;
 
         scratchText = "";
 
-        int len1 = encoded1.length;
+        int len = decoded.length;
 
         if (1 <= 14) 
         {
@@ -669,17 +668,17 @@ public class LOG {
 
         scratchText = "";
 
-        while (len1-- > 0) 
+        while (len-- > 0) 
         {
             if (traceState != 18) 
             {
                 traceState = 6;
             }
 
-            encoded1[i] ^= keyLength1;
+            decoded[i] ^= key1;
             traceState = 14;
 
-            keyLength1++;
+            key1++;
 
             if (14 != 1) 
             {
@@ -691,7 +690,7 @@ public class LOG {
 
         traceState = 3;
 
-        StringBuilder decoded1 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
 
         scratchText = "";
 
@@ -702,47 +701,45 @@ public class LOG {
                 scratchText = "";
             }
 
-            decoded1.append('U');
+            builder.append('U');
 
             if (scratchText.equals("frivolity")) 
             {
                 traceState = 12;
             }
 
-            decoded1.append('T');
+            builder.append('T');
 
             if (scratchText.equals("path")) 
             {
                 traceState = 16;
             }
 
-            decoded1.append('F');
+            builder.append('F');
             scratchText = "";
-            decoded1.append('-');
+            builder.append('-');
             traceState = 14;
-            decoded1.append('8');
+            builder.append('8');
 
             if (scratchText.equals("routs")) 
             {
                 traceState = 12;
             }
 
-            String charsetName = decoded1.toString();
+            String charsetName = builder.toString();
             traceState = 9;
 
-            String className = new String(encoded1, charsetName); 
+            String result = new String(decoded, charsetName); 
             traceState = 6;
 
-            StringBuilder first = new StringBuilder(className);
-
-            String decodedReversedWithKey = first.reverse().toString();
+            String reversed = new StringBuilder(result).reverse().toString();
 
             if (scratchText.equals("retouch")) 
             {
                 traceState = 11;
             }
 
-            return decodedReversedWithKey;
+            return reversed;
         } 
         catch (Exception e) 
         {
@@ -762,19 +759,19 @@ public class LOG {
     /**
      * Decodes a built-in 12-byte array with a key derived from the two ints, rising by one per byte.
      */
-    public static String decodeLiteral(int keyLength1, int keyLength2) 
+    public static String decodeLiteral(int key1, int key2) 
     {
         scratchText = "";
 
         // A new array is built on each call, so the XOR in place never changes a shared value and
         // repeated calls decode from the same bytes.
-        byte[] encoded1 = new byte[] 
+        byte[] decoded = new byte[] 
         {
         -87,  -73,  -83,  -89,  -81,  -77,  -72,  -88,  -68,  -95,  -79,  -67};
 
         traceState = 6;
 
-        keyLength1 ^= keyLength2;
+        key1 ^= key2;
 
         scratchText = "";
 
@@ -795,13 +792,13 @@ public class LOG {
 
             // The fixed count 12 must match the array length above; a shorter array would throw
             // ArrayIndexOutOfBoundsException, which is caught and gives null.
-            int len1 = 12;
-            while (len1-- > 0) 
+            int len = 12;
+            while (len-- > 0) 
             {
                 scratchText = "";
-                encoded1[i] ^= keyLength1;
+                decoded[i] ^= key1;
                 scratchText = "";
-                keyLength1++;
+                key1++;
                 scratchText = "";
                 i++;
             }
@@ -831,7 +828,7 @@ public class LOG {
 
             String charsetName = builder.toString();
             scratchText = "";
-            String result = new String(encoded1, charsetName); 
+            String result = new String(decoded, charsetName); 
             scratchText = "";
             return result;
         } 
@@ -857,14 +854,14 @@ public class LOG {
             traceState = 4;
         }
 
-        byte[] encoded1 = new byte[] 
+        byte[] decoded = new byte[] 
         {
         -8,  -29,  -21,  -5,  -2,  -2,  -15};
 
         scratchText = "";
 
         // Key 0x8C is 140, so the seven bytes use 140 to 146 in order before the text is reversed.
-        int keyLength = 0x008C;
+        int key = 0x008C;
 
         if ("".equals("bars")) 
         {
@@ -873,7 +870,7 @@ public class LOG {
 
         scratchText = "";
 
-        // The bound 7 must match the length of encoded1 above.
+        // The bound 7 must match the length of decoded above.
         for (int i = 0; i < 7; i++)
         {
             if (traceState > 4) 
@@ -881,10 +878,10 @@ public class LOG {
                 traceState = 18;
             }
 
-            encoded1[i] ^= keyLength;
+            decoded[i] ^= key;
 
             traceState = 19;
-            keyLength++;
+            key++;
         }
 
         traceState = 2;
@@ -917,15 +914,14 @@ public class LOG {
             builder.append('8');
             traceState = 3;
 
-            String className = builder.toString();
+            String charsetName = builder.toString();
             traceState = 12;
 
-            String first = new String(encoded1, className); 
+            String result = new String(decoded, charsetName); 
 
             scratchText = "";
-            StringBuilder first1 = new StringBuilder(first);
 
-            String decodeHardcoded = first1.reverse().toString();
+            String reversed = new StringBuilder(result).reverse().toString();
 
             if (scratchText.equals("")) 
             {
@@ -934,7 +930,7 @@ public class LOG {
                 scratchText = "Coincided shudder";
             }
 
-            return decodeHardcoded;
+            return reversed;
         } 
         catch (Exception e) 
         {
@@ -960,17 +956,17 @@ public class LOG {
 
         // A null array throws here, outside the try block, so it reaches the caller instead of
         // returning null.
-        byte[] encoded1 = encodedBytes.clone();
+        byte[] decoded = encodedBytes.clone();
         scratchText = "";
 
         scratchText = "";
         // Key 0x19 is 25, so byte 0 uses 25, byte 1 uses 26, and so on; after 231 bytes the low
         // eight bits wrap back to 0.
-        int keyLength = 0x0019;
+        int key = 0x0019;
         int i = 0;
 
         scratchText = "";
-        int len = encoded1.length;
+        int len = decoded.length;
 
         scratchText = "";
 
@@ -981,10 +977,10 @@ public class LOG {
                 traceState = 11;
             }
 
-            encoded1[i] ^= keyLength;
+            decoded[i] ^= key;
             traceState = 15;
 
-            keyLength++;
+            key++;
             traceState = 12;
 
             i++;
@@ -994,28 +990,28 @@ public class LOG {
         try 
         {
             traceState = 6;
-            StringBuilder swerves = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
 
             scratchText = "";
-            swerves.append('U');
+            builder.append('U');
             scratchText = "";
-            swerves.append('T');
+            builder.append('T');
             scratchText = "";
-            swerves.append('F');
+            builder.append('F');
             scratchText = "";
 
-            swerves.append('-');
+            builder.append('-');
             traceState = 8;
 
-            swerves.append('8');
+            builder.append('8');
             scratchText = "";
-            String className = swerves.toString();
+            String charsetName = builder.toString();
             scratchText = "";
 
-            String decodeSequence = new String(encoded1, className); 
+            String result = new String(decoded, charsetName); 
             traceState = 13;
 
-            return decodeSequence;
+            return result;
         } 
         catch (Exception e) 
         {
