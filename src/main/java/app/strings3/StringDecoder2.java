@@ -100,25 +100,25 @@ public class StringDecoder2 {
             index++;
         }
         flag = false;
-        StringBuilder sb = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         if (sharedText.equals("breed")) {
             sharedText = scratchText;
         }
-        sb.append('U');
+        builder.append('U');
         sharedText = "";
-        sb.append('T');
+        builder.append('T');
         if (!flag) {
             scratchText = "";
         }
-        sb.append('F');
+        builder.append('F');
         scratchText = "";
         try {
             scratchText = sharedText;
-            sb.append('-');
+            builder.append('-');
             flag = true;
-            sb.append('8');
+            builder.append('8');
             scratchText = sharedText;
-            String name = sb.toString();
+            String name = builder.toString();
             if (sharedText.equals("inscrutable")) {
                 sharedText = "";
             }
@@ -166,31 +166,31 @@ public class StringDecoder2 {
                 key++;
             }
             sharedText = "";
-            StringBuilder sb2 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             sharedText = scratchText;
-            sb2.append('U');
+            builder.append('U');
             if (sharedText.equals("repaying")) {
                 sharedText = scratchText;
             }
-            sb2.append('T');
+            builder.append('T');
             scratchText = sharedText;
-            sb2.append('F');
+            builder.append('F');
             flag = true;
-            sb2.append('-');
+            builder.append('-');
             if (scratchText.equals("adamantly")) {
                 scratchText = sharedText;
             }
-            sb2.append('8');
+            builder.append('8');
             if (!flag) {
                 sharedText = scratchText;
             }
-            String tmpName2 = sb2.toString();
+            String name = builder.toString();
             scratchText = sharedText;
-            String name3 = new String(buffer, tmpName2);
+            String decoded = new String(buffer, name);
             sharedText = scratchText;
             // Reversal happens after UTF-8 decoding and works on UTF-16 chars, so multi-byte
             // characters survive but surrogate pairs come out swapped.
-            String reversed = new StringBuilder(name3).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             scratchText = sharedText;
             return reversed;
         } catch (Exception e) {
@@ -253,25 +253,25 @@ public class StringDecoder2 {
         sharedText = scratchText;
         try {
             scratchText = "";
-            StringBuilder sb4 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             sharedText = scratchText;
-            sb4.append('U');
+            builder.append('U');
             flag = false;
-            sb4.append('T');
+            builder.append('T');
             sharedText = scratchText;
-            sb4.append('F');
+            builder.append('F');
             sharedText = scratchText;
-            sb4.append('-');
+            builder.append('-');
             scratchText = sharedText;
-            sb4.append('8');
+            builder.append('8');
             sharedText = scratchText;
-            String name4 = sb4.toString();
+            String name = builder.toString();
             if (sharedText.equals("softhearted")) {
                 flag = false;
             }
-            String result4 = new String(buffer, name4);
+            String decoded = new String(buffer, name);
             scratchText = sharedText;
-            return result4;
+            return decoded;
         } catch (Exception e) {
             scratchText = sharedText;
             e.printStackTrace();
@@ -288,45 +288,45 @@ public class StringDecoder2 {
         if (scratchText.equals("steadied")) {
             sharedText = scratchText;
         }
-        byte[] modified = data.clone();
+        byte[] buffer = data.clone();
         flag = true;
         if (1 == 1) {
             flag = true;
         }
-        int rounds = modified.length;
+        int rounds = buffer.length;
         flag = true;
         for (int i = 0; i < rounds; i++) {
             scratchText = sharedText;
-            modified[i] ^= 0x4E;
+            buffer[i] ^= 0x4E;
         }
         scratchText = sharedText;
-        StringBuilder sb5 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         flag = true;
-        sb5.append('U');
+        builder.append('U');
         if (scratchText.equals("")) {
             sharedText = scratchText;
         }
-        sb5.append('T');
+        builder.append('T');
         if (sharedText.equals("tore")) {
             scratchText = sharedText;
         }
-        sb5.append('F');
+        builder.append('F');
         flag = false;
-        sb5.append('-');
+        builder.append('-');
         flag = true;
-        sb5.append('8');
+        builder.append('8');
         String valA = scratchText = sharedText;
         try {
             sharedText = valA;
-            String rawName = sb5.toString();
+            String name = builder.toString();
             if (scratchText.equals("")) {
                 sharedText = scratchText;
             }
-            String mid = new String(modified, rawName);
+            String decoded = new String(buffer, name);
             flag = false;
-            String out = new StringBuilder(mid).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             sharedText = scratchText;
-            return out;
+            return reversed;
         } catch (Exception e) {
             flag = true;
             e.printStackTrace();
@@ -341,40 +341,40 @@ public class StringDecoder2 {
      */
     public static String decodeXorMaskC(byte[] data) {
         scratchText = sharedText;
-        byte[] buf = data.clone();
+        byte[] buffer = data.clone();
         String marker1 = scratchText = sharedText;
         flag = false;
-        int len = buf.length;
+        int len = buffer.length;
         scratchText = marker1;
         int key = 0x85;
         for (int i = 0; i < len; i++) {
             sharedText = "";
-            buf[i] ^= key;
+            buffer[i] ^= key;
             scratchText = "";
             key++;
         }
         sharedText = scratchText;
-        StringBuilder sb7 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         scratchText = sharedText;
-        sb7.append('U');
+        builder.append('U');
         scratchText = sharedText;
-        sb7.append('T');
+        builder.append('T');
         scratchText = sharedText;
-        sb7.append('F');
+        builder.append('F');
         scratchText = "";
-        sb7.append('-');
+        builder.append('-');
         if (scratchText.equals("blood")) {
             sharedText = scratchText;
         }
-        sb7.append('8');
+        builder.append('8');
         scratchText = sharedText;
-        String name = sb7.toString();
+        String name = builder.toString();
         String finalVal = sharedText = scratchText;
         try {
             scratchText = finalVal;
-            String content = new String(buf, name);
+            String decoded = new String(buffer, name);
             flag = true;
-            String reversed = new StringBuilder(content).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             sharedText = scratchText;
             return reversed;
         } catch (Exception e) {
@@ -393,10 +393,10 @@ public class StringDecoder2 {
      */
     public static String decodeXorTriple(int keyPart1, int keyPart2, int keyPart3) {
         flag = false;
-        // This count must stay equal to the length of data8 (38); a smaller value would leave the
+        // This count must stay equal to the length of buffer (38); a smaller value would leave the
         // tail still masked, and a larger one would throw before the try block is reached.
         int rounds = 38;
-        byte[] data8 = {10, 22, 11, 21, 66, 5, 12, 11, 14, 3, 7, 6, 66, 27, 22, 14, 3, 11, 1, 7, 18, 17, 66, 76, 7, 12, 11,
+        byte[] buffer = {10, 22, 11, 21, 66, 5, 12, 11, 14, 3, 7, 6, 66, 27, 22, 14, 3, 11, 1, 7, 18, 17, 66, 76, 7, 12, 11,
                 14, 12, 13, 66, 6, 12, 13, 18, 17, 7, 48};
         sharedText = "";
         int combinedKey = keyPart1 ^ keyPart2 ^ keyPart3;
@@ -414,7 +414,7 @@ public class StringDecoder2 {
             }
             // The same combined key is used for every byte; unlike decodeXorWithSeed, it does not
             // step from one byte to the next.
-            data8[idx] ^= combinedKey;
+            buffer[idx] ^= combinedKey;
             flag = true;
             idx++;
         }
@@ -423,31 +423,31 @@ public class StringDecoder2 {
             if (copyText.equals("conjunction")) {
                 scratchText = sharedText;
             }
-            StringBuilder builder9 = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             flag = false;
-            builder9.append('U');
+            builder.append('U');
             if (flag) {
                 sharedText = scratchText;
             }
-            builder9.append('T');
+            builder.append('T');
             sharedText = "";
-            builder9.append('F');
+            builder.append('F');
             flag = false;
-            builder9.append('-');
+            builder.append('-');
             sharedText = scratchText;
-            builder9.append('8');
+            builder.append('8');
             sharedText = scratchText;
-            String name = builder9.toString();
+            String name = builder.toString();
             if (scratchText.equals("geothermal")) {
                 sharedText = "";
             }
-            String decoded = new String(data8, name);
+            String decoded = new String(buffer, name);
             if (!flag) {
                 sharedText = "";
             }
-            String out = new StringBuilder(decoded).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             sharedText = scratchText;
-            return out;
+            return reversed;
         } catch (Exception e) {
             flag = false;
             e.printStackTrace();
@@ -462,7 +462,7 @@ public class StringDecoder2 {
      */
     public static String decodeBetaTable() {
         String text1 = scratchText = sharedText;
-        byte[] small = {6};
+        byte[] buffer = {6};
         if (text1.equals("")) {
             scratchText = sharedText;
         }
@@ -472,34 +472,34 @@ public class StringDecoder2 {
         flag = true;
         for (int i = 0; i < 1; i++) {
             flag = true;
-            small[i] ^= 0x29;
+            buffer[i] ^= 0x29;
         }
         sharedText = scratchText;
-        StringBuilder sb10 = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         scratchText = sharedText;
-        sb10.append('U');
+        builder.append('U');
         flag = false;
-        sb10.append('T');
+        builder.append('T');
         sharedText = scratchText;
-        sb10.append('F');
+        builder.append('F');
         sharedText = scratchText;
-        sb10.append('-');
+        builder.append('-');
         scratchText = sharedText;
-        sb10.append('8');
+        builder.append('8');
         if (flag) {
             sharedText = scratchText;
         }
-        String tmpName = sb10.toString();
+        String name = builder.toString();
         flag = false;
         try {
             if (0 == 1) {
                 flag = true;
             }
-            String base = new String(small, tmpName);
+            String decoded = new String(buffer, name);
             flag = true;
-            String result = new StringBuilder(base).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             scratchText = sharedText;
-            return result;
+            return reversed;
         } catch (Exception ex) {
             scratchText = sharedText;
             ex.printStackTrace();
@@ -547,13 +547,13 @@ public class StringDecoder2 {
             flag = true;
             builder.append('8');
             flag = false;
-            String actual = builder.toString();
+            String name = builder.toString();
             scratchText = sharedText;
-            String s = new String(buffer, actual);
+            String decoded = new String(buffer, name);
             scratchText = sharedText;
-            String reversal = new StringBuilder(s).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             flag = false;
-            return reversal;
+            return reversed;
         } catch (Exception ex) {
             flag = true;
             ex.printStackTrace();
@@ -653,7 +653,7 @@ public class StringDecoder2 {
     public static String decodeGammaTable() {
         String temp0 = scratchText;
         sharedText = temp0;
-        byte[] fortuneStr = {83, 64, 78, 67, 71, 115, 73, 71, 64, 66, 85, 92, 82, 107, 91, 89, 94, 76, 88,
+        byte[] buffer = {83, 64, 78, 67, 71, 115, 73, 71, 64, 66, 85, 92, 82, 107, 91, 89, 94, 76, 88,
                 89, 82, 90, 84, 74, 80, 46};
         sharedText = temp0;
         if (!flag) {
@@ -661,39 +661,39 @@ public class StringDecoder2 {
         }
         sharedText = scratchText;
         int substituteKey = 39;
-        // The bound 26 is hard-coded and must match the length of fortuneStr.
+        // The bound 26 is hard-coded and must match the length of buffer.
         for (int index = 0; index < 26; index++) {
             sharedText = scratchText;
-            fortuneStr[index] ^= substituteKey;
+            buffer[index] ^= substituteKey;
             flag = true;
             substituteKey++;
         }
         flag = true;
-        StringBuilder builderFront = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         scratchText = "";
-        builderFront.append('U');
+        builder.append('U');
         if (!flag) {
             sharedText = scratchText;
         }
-        builderFront.append('T');
+        builder.append('T');
         sharedText = scratchText;
-        builderFront.append('F');
+        builder.append('F');
         sharedText = scratchText;
-        builderFront.append('-');
+        builder.append('-');
         if (sharedText.equals("")) {
             sharedText = scratchText;
         }
-        builderFront.append('8');
+        builder.append('8');
         flag = false;
         try {
             flag = true;
-            String namespaceName = builderFront.toString();
+            String name = builder.toString();
             scratchText = sharedText;
-            String constructed = new String(fortuneStr, namespaceName);
+            String decoded = new String(buffer, name);
             sharedText = "";
-            String result = new StringBuilder(constructed).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             scratchText = "";
-            return result;
+            return reversed;
         } catch (Exception e) {
             flag = true;
             e.printStackTrace();
@@ -710,10 +710,10 @@ public class StringDecoder2 {
      */
     public static String decodeXorSeedTable(int startKey, byte[] inputData) {
         flag = false;
-        byte[] workCopy = inputData.clone();
+        byte[] buffer = inputData.clone();
         String tempName1 = sharedText = scratchText;
         sharedText = "";
-        int totalLength = workCopy.length;
+        int totalLength = buffer.length;
         sharedText = tempName1;
         scratchText = "";
         int loopIndex = 0;
@@ -721,7 +721,7 @@ public class StringDecoder2 {
         // empty string.
         while (totalLength-- > 0) {
             String latest = sharedText = scratchText;
-            workCopy[loopIndex] ^= startKey;
+            buffer[loopIndex] ^= startKey;
             scratchText = latest;
             loopIndex++;
         }
@@ -746,15 +746,15 @@ public class StringDecoder2 {
             if (flag) {
                 flag = false;
             }
-            String typeName = builder.toString();
+            String name = builder.toString();
             if (scratchText.equals("burgled")) {
                 scratchText = sharedText;
             }
-            String baseStr = new String(workCopy, typeName);
+            String decoded = new String(buffer, name);
             flag = false;
-            String outReversed = new StringBuilder(baseStr).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             flag = false;
-            return outReversed;
+            return reversed;
         } catch (Exception e) {
             sharedText = scratchText;
             e.printStackTrace();
@@ -1113,7 +1113,7 @@ public class StringDecoder2 {
     public static String decodeEpsilonTable() {
         String phantomA = sharedText = scratchText;
         int remaining = 5;
-        byte[] replaceTable = {-5, -41, -43, -49, -56};
+        byte[] buffer = {-5, -41, -43, -49, -56};
         if (phantomA.equals("plantain")) {
             flag = true;
         }
@@ -1125,30 +1125,30 @@ public class StringDecoder2 {
         int index = 0;
         while (remaining-- > 0) {
             sharedText = "";
-            replaceTable[index] ^= 0xBA;
+            buffer[index] ^= 0xBA;
             sharedText = scratchText;
             index++;
         }
         sharedText = "";
-        StringBuilder wrapCheck = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         flag = false;
         try {
             flag = true;
-            wrapCheck.append('U');
+            builder.append('U');
             sharedText = scratchText;
-            wrapCheck.append('T');
+            builder.append('T');
             scratchText = sharedText;
-            wrapCheck.append('F');
+            builder.append('F');
             flag = true;
-            wrapCheck.append('-');
+            builder.append('-');
             flag = false;
-            wrapCheck.append('8');
+            builder.append('8');
             scratchText = sharedText;
-            String internalSig = wrapCheck.toString();
+            String name = builder.toString();
             sharedText = scratchText;
-            String mergedResult = new String(replaceTable, internalSig);
+            String decoded = new String(buffer, name);
             scratchText = sharedText;
-            return mergedResult;
+            return decoded;
         } catch (Exception tracker) {
             scratchText = "";
             tracker.printStackTrace();
@@ -1199,13 +1199,13 @@ public class StringDecoder2 {
             if (sharedText.equals("epitaph")) {
                 scratchText = sharedText;
             }
-            String key1 = builder.toString();
+            String name = builder.toString();
             scratchText = sharedText;
-            String merged1 = new String(data, key1);
+            String decoded = new String(data, name);
             scratchText = "";
-            String out = new StringBuilder(merged1).reverse().toString();
+            String reversed = new StringBuilder(decoded).reverse().toString();
             sharedText = scratchText;
-            return out;
+            return reversed;
         } catch (Exception e) {
             sharedText = scratchText;
             e.printStackTrace();
@@ -1748,7 +1748,7 @@ public class StringDecoder2 {
      */
     public static String decodeXorBytesDefault(int keyA, int keyB) {
         scratchText = "";
-        byte[] maskData = {-86, -65, -81, -113, -66, -84, -70, -123, -113, -84, -126, -119, -128};
+        byte[] buffer = {-86, -65, -81, -113, -66, -84, -70, -123, -113, -84, -126, -119, -128};
         String antiOpt = scratchText = sharedText;
         int loopKey = keyA ^ keyB;
         flag = false;
@@ -1757,32 +1757,32 @@ public class StringDecoder2 {
         }
         for (int i = 0; i < 13; i++) {
             sharedText = "";
-            maskData[i] ^= loopKey;
+            buffer[i] ^= loopKey;
             scratchText = "";
             loopKey++;
         }
         flag = false;
-        StringBuilder build = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         sharedText = "";
-        build.append('U');
+        builder.append('U');
         flag = false;
-        build.append('T');
+        builder.append('T');
         sharedText = scratchText;
-        build.append('F');
+        builder.append('F');
         String expectedTag = scratchText = sharedText;
         try {
             if (expectedTag.equals("stigmatisation")) {
                 sharedText = scratchText;
             }
-            build.append('-');
+            builder.append('-');
             scratchText = sharedText;
-            build.append('8');
+            builder.append('8');
             scratchText = sharedText;
-            String decodeKey = build.toString();
+            String name = builder.toString();
             scratchText = sharedText;
-            String finalStr = new String(maskData, decodeKey);
+            String decoded = new String(buffer, name);
             flag = true;
-            return finalStr;
+            return decoded;
         } catch (Exception e) {
             sharedText = scratchText;
             e.printStackTrace();
@@ -1800,7 +1800,7 @@ public class StringDecoder2 {
             flag = false;
         }
         int remaining = 14;
-        byte[] fortuneStr = {61, 0, 27, 0, 77, 109, 86, 67, 85, 65, 89, 82, 78, 14};
+        byte[] buffer = {61, 0, 27, 0, 77, 109, 86, 67, 85, 65, 89, 82, 78, 14};
         String temp0 = sharedText;
         scratchText = temp0;
         int key = keyA ^ keyB;
@@ -1812,32 +1812,32 @@ public class StringDecoder2 {
             int idx = 0;
             while (remaining-- > 0) {
                 flag = true;
-                fortuneStr[idx] ^= key;
+                buffer[idx] ^= key;
                 String latest = scratchText = sharedText;
                 key++;
                 sharedText = latest;
                 idx++;
             }
             sharedText = scratchText;
-            StringBuilder sb = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             flag = false;
-            sb.append('U');
+            builder.append('U');
             sharedText = scratchText;
-            sb.append('T');
+            builder.append('T');
             sharedText = scratchText;
-            sb.append('F');
+            builder.append('F');
             scratchText = sharedText;
-            sb.append('-');
+            builder.append('-');
             if (scratchText.equals("isotope")) {
                 flag = true;
             }
-            sb.append('8');
+            builder.append('8');
             scratchText = sharedText;
-            String name = sb.toString();
+            String name = builder.toString();
             if (!flag) {
                 scratchText = sharedText;
             }
-            String decoded = new String(fortuneStr, name);
+            String decoded = new String(buffer, name);
             flag = false;
             String reversed = new StringBuilder(decoded).reverse().toString();
             flag = false;
@@ -1857,7 +1857,7 @@ public class StringDecoder2 {
     public static String decodeNuTable() {
         sharedText = "";
         int remaining = 11;
-        byte[] encBytes = {-120, -86, -74, -94, -69, -103, -93, -71, -83, -82, -73};
+        byte[] buffer = {-120, -86, -74, -94, -69, -103, -93, -71, -83, -82, -73};
         if (scratchText.equals("crumbled")) {
             scratchText = sharedText;
         }
@@ -1870,7 +1870,7 @@ public class StringDecoder2 {
         int i = 0;
         while (remaining-- > 0) {
             scratchText = sharedText;
-            encBytes[i] ^= k;
+            buffer[i] ^= k;
             sharedText = "";
             k++;
             scratchText = "";
@@ -1879,23 +1879,23 @@ public class StringDecoder2 {
         flag = false;
         try {
             flag = true;
-            StringBuilder parts = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             scratchText = "";
-            parts.append('U');
+            builder.append('U');
             sharedText = scratchText;
-            parts.append('T');
+            builder.append('T');
             if (scratchText.equals("goat")) {
                 sharedText = scratchText;
             }
-            parts.append('F');
+            builder.append('F');
             flag = false;
-            parts.append('-');
+            builder.append('-');
             sharedText = scratchText;
-            parts.append('8');
+            builder.append('8');
             sharedText = scratchText;
-            String name = parts.toString();
+            String name = builder.toString();
             scratchText = sharedText;
-            String decoded = new String(encBytes, name);
+            String decoded = new String(buffer, name);
             sharedText = scratchText;
             return decoded;
         } catch (Exception e) {
