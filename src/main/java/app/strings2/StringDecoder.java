@@ -54,8 +54,8 @@ public class StringDecoder {
     protected int position;
 
     /**
-     * XORs every byte of a copy of data with the single key key1 ^ key2 and reads the result as UTF-8,
-     * with no reversal. For example, key1 = 12 and key2 = 10 give the key 6, so every byte is flipped
+     * XORs every byte of a copy of data with one key, key1 ^ key2, and reads the result as UTF-8,
+     * with no reversal. For example, key1 12 and key2 10 give the key 6, so every byte is flipped
      * in bits 1 and 2.
      */
     public static String decodeSeeded(final int key1, final int key2, final byte[] data) {
@@ -120,7 +120,7 @@ public class StringDecoder {
     }
 
     /**
-     * Decodes a fixed 4-byte table with the key key1 ^ key2, then reverses the characters. The table is
+     * XORs a fixed 4-byte table with key1 ^ key2, then reverses the characters. The table is
      * a fresh local array on each call, so repeated calls never see bytes already XORed.
      */
     public static String decodeSmall(int key1, int key2) {
@@ -508,7 +508,7 @@ public class StringDecoder {
     }
 
     /**
-     * Rolling-key decode of a fixed 14-byte table. The starting key is key1 ^ key2 ^ key3, and the loop
+     * Rolling-key decode of a fixed 14-byte table from key1 ^ key2 ^ key3, and the loop
      * bound must stay equal to the table length, or the index goes out of range.
      */
     public static String decodeTriple(final int key1, final int key2, final int key3) {
@@ -563,7 +563,7 @@ public class StringDecoder {
     }
 
     /**
-     * Rolling-key decode of a fixed 21-byte table starting at key1 ^ key2, followed by reversal. The
+     * Rolling-key decode of a fixed 21-byte table from key1 ^ key2, followed by reversal. The
      * loop bound 21 is tied to the table length.
      */
     public static String decodePair(final int key1, final int key2) {
@@ -1159,7 +1159,7 @@ public class StringDecoder {
     }
 
     /**
-     * Rolling-key decode of a fixed 8-byte table starting at key1 ^ key2. Unlike most methods here, the
+     * Rolling-key decode of a fixed 8-byte table from key1 ^ key2. Unlike most methods here, the
      * result is not reversed.
      */
     public static String decodeShort(final int key1, final int key2) {
