@@ -1090,9 +1090,9 @@ public class StringDecoder {
             }
             final String decoded = new String(buffer, charsetName);
             StringDecoder.busy = StringDecoder.ready;
-            final String s2 = new StringBuilder(decoded).reverse().toString();
+            final String reversed = new StringBuilder(decoded).reverse().toString();
             StringDecoder.flagA = StringDecoder.busy;
-            return s2;
+            return reversed;
         }
         catch (Exception ex) {
             StringDecoder.busy = StringDecoder.flagA;
